@@ -1,0 +1,25 @@
+package com.google.android.gms.common.images;
+
+import android.graphics.Bitmap;
+
+/**
+ * A simple {@link gov.galvevex.LruCache} implementation that stores {@link Bitmap}s.
+ */
+final class BitmapLruCache extends gov.galvevex.LruCache<CacheKey, Bitmap> {
+    @Override
+    protected final int sizeOf(Object obj, Object obj2) {
+        Bitmap bitmap = (Bitmap) obj2;
+        // Size is counted in bytes, not entries: a bitmap of 100 rows at 400 row bytes weighs
+        // 40000.
+        return bitmap.getHeight() * bitmap.getRowBytes();
+    }
+
+    @Override
+    protected final void entryRemoved(boolean z, Object obj, Object obj2, Object obj3) {
+        super.entryRemoved(z, (CacheKey) obj, (Bitmap) obj2, (Bitmap) obj3);
+    }
+
+    protected BitmapLruCache() {
+        super(0);
+    }
+}

@@ -1,0 +1,295 @@
+package gov.galvevex;
+
+import android.animation.ValueAnimator;
+import android.content.BroadcastReceiver;
+import android.content.Context;
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.View;
+import android.view.animation.LinearInterpolator;
+
+import com.fast.charger.fivex.speed.R;
+
+import home.charger.main.ChargerHomeActivity;
+
+/**
+ * 电池广播接收器：按充电状态与电量刷新 ChargerHomeActivity 的图标、文本与旋转动画。
+ */
+public class BatteryStatusReceiver extends BroadcastReceiver
+{
+    /**
+     * Held for the receiver's lifetime. The three rotation listeners reach the activity through
+     * this field.
+     */
+    final ChargerHomeActivity activity;
+
+    private BatteryStatusReceiver (ChargerHomeActivity activity)
+    {
+        this.activity = activity;
+    }
+
+    // 第二个参数只用于区分构造器签名
+    public BatteryStatusReceiver (ChargerHomeActivity activity, ZalriRixListener marker)
+    {
+        // marker is never read, so null is accepted here.
+        this(activity);
+    }
+
+    @Override
+    public void onReceive (Context context, Intent intent)
+    {
+        // 判断充电状态
+        boolean ban = BatteryUtils.isCharging (0xd7d);
+        // The charging state comes from BatteryUtils, while level and scale come from this
+        // broadcast's extras.
+        Bundle bundle = intent.getExtras();
+        int currentLevel = bundle.getInt (StringConstants3.stringConstant096);
+        int maxLevel = bundle.getInt (StringConstants3.stringConstant097);
+        // Float division before the cast: 37 of 50 gives 74. A zero max gives NaN or infinity, and
+        // the int cast turns these into 0 or Integer.MAX_VALUE.
+        int percent = (int) ((float) currentLevel / (float) maxLevel * 100);
+
+        if (ban)
+        {
+            // 正在充电状态
+            ChargerHomeActivity.setAnimationRunning (activity, true);
+
+            // 根据充电方式设置图标
+            int chargingMethod = SettingsPrefs.getInstance().getPowerMode();
+            // Only modes 2, 3 and 5 change the icon. Any other value leaves whatever image was set
+            // before.
+            if (chargingMethod == 2)
+            {
+                ChargerHomeActivity.getLevelImage(activity).setImageResource(R.drawable.j7);
+            }
+            else if (chargingMethod == 3)
+            {
+                ChargerHomeActivity.getLevelImage(activity).setImageResource(R.drawable.j9);
+            }
+            else if (chargingMethod == 5)
+            {
+                ChargerHomeActivity.getLevelImage(activity).setImageResource(R.drawable.ja);
+            }
+
+            // 切换布局可见性
+            ChargerHomeActivity.getBottomLayout(activity).setVisibility(View.GONE);
+            ChargerHomeActivity.getCardLayout(activity).setVisibility(View.VISIBLE);
+
+            // The time is based on the missing percentage: at 74 percent nn is 26, then scaled by
+            // Limits.lowerLimit.
+            int nn = 100 - percent;
+            int pp = (int) (nn * Limits.lowerLimit);
+            // Under 60 the value is shown as minutes with a zero hour. From 60 on it is split,
+            // e.g. 135 gives hour 2 and minute 15, shown as 02 and 15.
+            if (pp < 60)
+            {
+                ChargerHomeActivity.getPercentText (activity).setText("00");
+                if (pp < 10)
+                {
+                    ChargerHomeActivity.getStatusText (activity).setText("0" + pp);
+                }
+                else
+                {
+                    ChargerHomeActivity.getStatusText (activity).setText("" + pp);
+                }
+                // Both branches store the same pair: hour (0 here) and minute.
+                ChargerHomeActivity.setLevelValue (activity, 0);
+                ChargerHomeActivity.setTargetLevel (activity, pp);
+            }
+            else
+            {
+                int hour = pp / 60;
+                int minute = pp % 60;
+                ChargerHomeActivity.getPercentText (activity).setText("0" + hour);
+                if (minute < 10)
+                {
+                    ChargerHomeActivity.getStatusText (activity).setText("0" + minute);
+                }
+                else
+                {
+                    ChargerHomeActivity.getStatusText (activity).setText("" + minute);
+                }
+                ChargerHomeActivity.setLevelValue (activity, hour);
+                ChargerHomeActivity.setTargetLevel (activity, minute);
+            }
+
+            // 根据电池充电百分比，切换旋转动画
+            if (percent < 80)
+            {
+                ChargerHomeActivity.getSettingsIcon(activity).setImageResource(R.drawable.j2);
+                ChargerHomeActivity.getInfoIcon(activity).setImageResource(R.drawable.ir);
+                ChargerHomeActivity.getBatteryIcon (activity).setImageResource(R.drawable.j0);
+                ChargerHomeActivity.getChargingIcon(activity).setImageResource(R.drawable.is);
+                ChargerHomeActivity.getStatusIcon(activity).setImageResource(R.drawable.j4);
+
+                ChargerHomeActivity.getShareIcon(activity).setVisibility(View.VISIBLE);
+                ChargerHomeActivity.getRateIcon(activity).setVisibility(View.GONE);
+                ChargerHomeActivity.getMenuIcon(activity).setVisibility(View.GONE);
+
+                // 停掉所有已存在的动画
+                if (ChargerHomeActivity.getPulseAnimator(activity) != null && ChargerHomeActivity.getPulseAnimator(activity).isRunning())
+                {
+                    ChargerHomeActivity.getPulseAnimator(activity).end();
+                }
+                if (ChargerHomeActivity.getFadeAnimator(activity) != null && ChargerHomeActivity.getFadeAnimator(activity).isRunning())
+                {
+                    ChargerHomeActivity.getFadeAnimator(activity).end();
+                }
+                if (ChargerHomeActivity.getGlowAnimator(activity) != null && ChargerHomeActivity.getGlowAnimator(activity).isRunning())
+                {
+                    ChargerHomeActivity.getGlowAnimator(activity).end();
+                }
+
+                // 启动第一个旋转动画
+                ChargerHomeActivity.setPulseAnimator(activity, ValueAnimator.ofInt(0, 360).setDuration(1000));
+                ChargerHomeActivity.getPulseAnimator(activity).addUpdateListener(new FirstRingRotationListener(this));
+                ChargerHomeActivity.getPulseAnimator(activity).setInterpolator(new LinearInterpolator());
+                ChargerHomeActivity.getPulseAnimator(activity).setRepeatCount(ValueAnimator.INFINITE);
+                ChargerHomeActivity.getPulseAnimator(activity).start();
+            }
+            else if (percent < 99)
+            {
+                ChargerHomeActivity.getSettingsIcon(activity).setImageResource(R.drawable.j2);
+                ChargerHomeActivity.getInfoIcon(activity).setImageResource(R.drawable.ir);
+                ChargerHomeActivity.getBatteryIcon(activity).setImageResource(R.drawable.iz);
+                ChargerHomeActivity.getChargingIcon(activity).setImageResource(R.drawable.ir);
+                ChargerHomeActivity.getStatusIcon(activity).setImageResource(R.drawable.j4);
+
+                ChargerHomeActivity.getShareIcon(activity).setVisibility(View.GONE);
+                ChargerHomeActivity.getRateIcon(activity).setVisibility(View.VISIBLE);
+                ChargerHomeActivity.getMenuIcon(activity).setVisibility(View.GONE);
+
+                if (ChargerHomeActivity.getPulseAnimator(activity) != null && ChargerHomeActivity.getPulseAnimator(activity).isRunning())
+                {
+                    ChargerHomeActivity.getPulseAnimator(activity).end();
+                }
+                if (ChargerHomeActivity.getFadeAnimator(activity) != null && ChargerHomeActivity.getFadeAnimator(activity).isRunning())
+                {
+                    ChargerHomeActivity.getFadeAnimator(activity).end();
+                }
+                if (ChargerHomeActivity.getGlowAnimator(activity) != null && ChargerHomeActivity.getGlowAnimator(activity).isRunning())
+                {
+                    ChargerHomeActivity.getGlowAnimator(activity).end();
+                }
+
+                // 启动第二个旋转动画
+                ChargerHomeActivity.setFadeAnimator(activity, ValueAnimator.ofInt(0, 360).setDuration(1000));
+                ChargerHomeActivity.getFadeAnimator(activity).addUpdateListener(new SecondRingRotationListener(this));
+                ChargerHomeActivity.getFadeAnimator(activity).setInterpolator(new LinearInterpolator());
+                ChargerHomeActivity.getFadeAnimator(activity).setRepeatCount(ValueAnimator.INFINITE);
+                ChargerHomeActivity.getFadeAnimator(activity).start();
+            }
+            else
+            {
+                ChargerHomeActivity.getSettingsIcon(activity).setImageResource(R.drawable.j2);
+                ChargerHomeActivity.getInfoIcon(activity).setImageResource(R.drawable.ir);
+                ChargerHomeActivity.getBatteryIcon (activity).setImageResource(R.drawable.iz);
+                ChargerHomeActivity.getChargingIcon(activity).setImageResource(R.drawable.ir);
+                ChargerHomeActivity.getStatusIcon(activity).setImageResource(R.drawable.j3);
+
+                ChargerHomeActivity.getShareIcon(activity).setVisibility(View.GONE);
+                ChargerHomeActivity.getRateIcon(activity).setVisibility(View.GONE);
+                ChargerHomeActivity.getMenuIcon(activity).setVisibility(View.VISIBLE);
+
+                if (ChargerHomeActivity.getPulseAnimator(activity) != null && ChargerHomeActivity.getPulseAnimator(activity).isRunning())
+                {
+                    ChargerHomeActivity.getPulseAnimator(activity).end();
+                }
+                if (ChargerHomeActivity.getFadeAnimator(activity) != null && ChargerHomeActivity.getFadeAnimator(activity).isRunning())
+                {
+                    ChargerHomeActivity.getFadeAnimator(activity).end();
+                }
+                if (ChargerHomeActivity.getGlowAnimator(activity) != null && ChargerHomeActivity.getGlowAnimator(activity).isRunning())
+                {
+                    ChargerHomeActivity.getGlowAnimator(activity).end();
+                }
+
+                // 启动第三个旋转动画
+                ChargerHomeActivity.setGlowAnimator(activity, ValueAnimator.ofInt(0, 360).setDuration(1000));
+                ChargerHomeActivity.getGlowAnimator(activity).addUpdateListener(new ThirdRingRotationListener(this));
+                ChargerHomeActivity.getGlowAnimator(activity).setInterpolator(new LinearInterpolator());
+                ChargerHomeActivity.getGlowAnimator(activity).setRepeatCount(ValueAnimator.INFINITE);
+                ChargerHomeActivity.getGlowAnimator(activity).start();
+            }
+        }
+        else
+        {
+            // 未在充电状态
+            // 隐藏所有小图标，停止所有动画
+            ChargerHomeActivity.getShareIcon(activity).setVisibility(View.GONE);
+            ChargerHomeActivity.getRateIcon(activity).setVisibility(View.GONE);
+            ChargerHomeActivity.getMenuIcon(activity).setVisibility(View.GONE);
+
+            // Not charging: every ring animator is ended and none is restarted.
+            if (ChargerHomeActivity.getPulseAnimator(activity) != null && ChargerHomeActivity.getPulseAnimator(activity).isRunning())
+            {
+                ChargerHomeActivity.getPulseAnimator(activity).end();
+            }
+            if (ChargerHomeActivity.getFadeAnimator(activity) != null && ChargerHomeActivity.getFadeAnimator(activity).isRunning())
+            {
+                ChargerHomeActivity.getFadeAnimator(activity).end();
+            }
+            if (ChargerHomeActivity.getGlowAnimator(activity) != null && ChargerHomeActivity.getGlowAnimator(activity).isRunning())
+            {
+                ChargerHomeActivity.getGlowAnimator(activity).end();
+            }
+
+            // 根据百分比显示不同电量图标
+            if (percent <= 25)
+            {
+                ChargerHomeActivity.getLevelImage(activity).setImageResource(R.drawable.go);
+            }
+            else if (percent <= 50)
+            {
+                ChargerHomeActivity.getLevelImage(activity).setImageResource(R.drawable.gm);
+            }
+            else if (percent <= 75)
+            {
+                ChargerHomeActivity.getLevelImage(activity).setImageResource(R.drawable.gn);
+            }
+            else
+            {
+                ChargerHomeActivity.getLevelImage(activity).setImageResource(R.drawable.gl);
+            }
+
+            // 切换布局可见性
+            ChargerHomeActivity.getBottomLayout(activity).setVisibility(View.VISIBLE);
+            ChargerHomeActivity.getCardLayout(activity).setVisibility(View.GONE);
+            ChargerHomeActivity.getChargeTimeText (activity).setText (percent + "");
+
+            long currentTime = System.currentTimeMillis();
+            // More than five minutes (300000 ms) since the stored last-check time selects string
+            // cz, otherwise dc.
+            if (currentTime - SettingsPrefs.getInstance().getLastCheckTime() > 300000L)
+            {
+                ChargerHomeActivity.getTitleText (activity).setText (activity.getString (R.string.cz));
+            }
+            else
+            {
+                ChargerHomeActivity.getTitleText (activity).setText (activity.getString (R.string.dc));
+            }
+
+            // Here the percentage itself is scaled, by Limits.upperLimit. Unlike the charging
+            // branch, fields are not zero-padded: 5 shows as 00 and 5, and 75 as 1 and 15.
+            int ff = (int) (percent * Limits.upperLimit);
+            if (ff < 60)
+            {
+                ChargerHomeActivity.getChargeLabel (activity).setText ("00");
+                ChargerHomeActivity.getTempText (activity).setText (ff + "");
+                ChargerHomeActivity.setLevelValue (activity, 0);
+                ChargerHomeActivity.setTargetLevel (activity, ff);
+            }
+            else
+            {
+                int kk = ff / 60;
+                int ll = ff % 60;
+                ChargerHomeActivity.getChargeLabel (activity).setText (kk + "");
+                ChargerHomeActivity.getTempText (activity).setText (ll + "");
+                ChargerHomeActivity.setLevelValue (activity, kk);
+                ChargerHomeActivity.setTargetLevel (activity, ll);
+            }
+            // Cleared last, after all views are updated. ResultExtraClickListener reads this flag.
+            ChargerHomeActivity.setAnimationRunning (activity, false);
+        }
+    }
+}

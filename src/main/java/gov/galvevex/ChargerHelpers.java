@@ -1,0 +1,7 @@
+package gov.galvevex;
+
+/**
+ * Declares no members, and being final it cannot be subclassed.
+ */
+public final class ChargerHelpers {
+}

@@ -1,0 +1,93 @@
+package gov.galvevex;
+
+import android.bluetooth.BluetoothAdapter;
+import android.media.AudioManager;
+import android.net.wifi.WifiConfiguration;
+import android.net.wifi.WifiManager;
+import android.os.Build;
+import android.provider.Settings;
+
+/**
+ * The second int parameter of these methods is never read. The Settings.System writes need
+ * write-settings permission, and a rejected write is caught and reported as false.
+ */
+public class ConnectivityToggles {
+    /**
+     * i is the timeout in milliseconds, e.g. 60000 for one minute.
+     */
+    public static boolean setScreenTimeout(int i, int i2) {
+        try {
+            Settings.System.putInt(AppContext.getContext().getContentResolver(), "screen_off_timeout", i);
+            return true;
+        } catch (Throwable th) {
+            return false;
+        }
+    }
+
+    public static boolean setWifiEnabled(boolean z, int i) {
+        try {
+            WifiManager wifiManager = (WifiManager) AppContext.getContext().getApplicationContext().getSystemService("wifi");
+            // Turning Wi-Fi on also tries to turn the hotspot off. True means no exception was
+            // thrown, not that the radio changed state.
+            if (z) {
+                wifiManager.setWifiEnabled(true);
+                setWifiHotspotEnabled(false, 546);
+            } else {
+                wifiManager.setWifiEnabled(false);
+            }
+            return true;
+        } catch (Throwable th) {
+            return false;
+        }
+    }
+
+    public static void setRingerMode2(int i, int i2) {
+        try {
+            ((AudioManager) AppContext.getContext().getSystemService("audio")).setRingerMode(i);
+        } catch (Throwable th) {
+        }
+    }
+
+    public static boolean setWifiHotspotEnabled(boolean z, int i) {
+        WifiManager wifiManager = (WifiManager) AppContext.getContext().getApplicationContext().getSystemService("wifi");
+        // The hotspot is started only after Wi-Fi is switched off.
+        if (z) {
+            wifiManager.setWifiEnabled(false);
+        }
+        boolean z2 = false;
+        try {
+            WifiConfiguration wifiConfiguration = new WifiConfiguration();
+            wifiConfiguration.SSID = Build.MANUFACTURER;
+            // setWifiApEnabled is not public API, so it is reached by reflection, and the network
+            // name is set to the device manufacturer. Any failure, including a missing method,
+            // returns false.
+            z2 = ((Boolean) wifiManager.getClass().getMethod("setWifiApEnabled", new Class[]{WifiConfiguration.class, Boolean.TYPE}).invoke(wifiManager, new Object[]{wifiConfiguration, Boolean.valueOf(z)})).booleanValue();
+            return z2;
+        } catch (Throwable th) {
+            return z2;
+        }
+    }
+
+    public static boolean setAutoRotation(int i, int i2) {
+        try {
+            Settings.System.putInt(AppContext.getContext().getContentResolver(), "accelerometer_rotation", i);
+            return true;
+        } catch (Throwable th) {
+            return false;
+        }
+    }
+
+    public static boolean setBluetoothEnabled(boolean z, int i) {
+        try {
+            BluetoothAdapter defaultAdapter = BluetoothAdapter.getDefaultAdapter();
+            if (defaultAdapter != null) {
+                // Returns the adapter's own result, and false when the device has no Bluetooth
+                // adapter.
+                return z ? defaultAdapter.enable() : defaultAdapter.disable();
+            }
+            return false;
+        } catch (Throwable th) {
+            return false;
+        }
+    }
+}

@@ -1,0 +1,93 @@
+package gov.galvevex;
+
+import android.os.Handler;
+import android.os.Message;
+
+import app.charge.ChargeWaitActivity;
+
+/**
+ * Drives the digit roll on the charge screen by re-posting itself every 300 ms. Each message code
+ * walks one list and then chains to the next stage.
+ */
+public class CountdownHandler extends Handler {
+    final ChargeWaitActivity activity;
+
+    public CountdownHandler(ChargeWaitActivity chargeWaitActivity) {
+        this.activity = chargeWaitActivity;
+    }
+
+    @Override // android.os.Handler
+    public void handleMessage(Message message) {
+        super.handleMessage(message);
+        // Code 1 steps through the hour list. Once the index runs past the end, the get throws and
+        // resetTimer ends this stage.
+        if (message.what == 1) {
+            ChargeWaitActivity.getTvHours(this.activity).reset();
+            ChargeWaitActivity.advanceIndex(this.activity);
+            try {
+                // Values under 10 get a leading zero: 7 shows as "07", 12 as "12". The index is
+                // advanced before the read, so element 0 is never shown here.
+                String number = ((Integer) ChargeWaitActivity.getHourList(this.activity).get(ChargeWaitActivity.getIndex(this.activity))).intValue() < 10 ? ("0") + ChargeWaitActivity.getHourList(this.activity).get(ChargeWaitActivity.getIndex(this.activity)) : "" + ChargeWaitActivity.getHourList(this.activity).get(ChargeWaitActivity.getIndex(this.activity));
+                ChargeWaitActivity.getTvHours(this.activity).setText(number);
+                ChargeWaitActivity.getHandler(this.activity).sendEmptyMessageDelayed(1, 300L);
+            } catch (Throwable e) {
+                ChargeWaitActivity.resetTimer(this.activity, 4564);
+            }
+        }
+        // Code 0 walks the same hour list, but when it runs out it hands over to code 2 (minutes)
+        // instead of resetting.
+        if (message.what == 0) {
+            ChargeWaitActivity.getTvHours(this.activity).reset();
+            ChargeWaitActivity.advanceIndex(this.activity);
+            try {
+                String number2 = ((Integer) ChargeWaitActivity.getHourList(this.activity).get(ChargeWaitActivity.getIndex(this.activity))).intValue() < 10 ? ("0") + ChargeWaitActivity.getHourList(this.activity).get(ChargeWaitActivity.getIndex(this.activity)) : "" + ChargeWaitActivity.getHourList(this.activity).get(ChargeWaitActivity.getIndex(this.activity));
+                ChargeWaitActivity.getTvHours(this.activity).setText(number2);
+                ChargeWaitActivity.getHandler(this.activity).sendEmptyMessageDelayed(0, 300L);
+            } catch (Throwable e) {
+                ChargeWaitActivity.getHandler(this.activity).sendEmptyMessage(2);
+            }
+        }
+        if (message.what == 2) {
+            ChargeWaitActivity.getTvTitle(this.activity).reset();
+            // This is outside any try, so the extra-hours list must hold at least one entry or
+            // this message throws out of the handler.
+            String number3 = ((Integer) ChargeWaitActivity.getExtraHours(this.activity).get(0)).intValue() < 10 ? ("0") + ChargeWaitActivity.getExtraHours(this.activity).get(0) : "" + ChargeWaitActivity.getExtraHours(this.activity).get(0);
+            ChargeWaitActivity.getTvTitle(this.activity).setText(number3);
+            // With no minute list, nothing is re-posted and the chain ends here.
+            if (ChargeWaitActivity.getMinuteList(this.activity) != null) {
+                ChargeWaitActivity.getTvHours(this.activity).reset();
+                // Starts at 0 and shows element 0 directly, since code 3 advances before each
+                // read. An empty minute list throws below and the chain stops silently.
+                ChargeWaitActivity.setIndex(this.activity, 0);
+                try {
+                    String number4 = ((Integer) ChargeWaitActivity.getMinuteList(this.activity).get(ChargeWaitActivity.getIndex(this.activity))).intValue() < 10 ? ("0") + ChargeWaitActivity.getMinuteList(this.activity).get(ChargeWaitActivity.getIndex(this.activity)) : "" + ChargeWaitActivity.getMinuteList(this.activity).get(ChargeWaitActivity.getIndex(this.activity));
+                    ChargeWaitActivity.getTvHours(this.activity).setText(number4);
+                    ChargeWaitActivity.getHandler(this.activity).sendEmptyMessageDelayed(3, 300L);
+                } catch (Throwable e) {
+                }
+            }
+        }
+        if (message.what == 3) {
+            ChargeWaitActivity.getTvHours(this.activity).reset();
+            ChargeWaitActivity.advanceIndex(this.activity);
+            try {
+                String number5 = ((Integer) ChargeWaitActivity.getMinuteList(this.activity).get(ChargeWaitActivity.getIndex(this.activity))).intValue() < 10 ? ("0") + ChargeWaitActivity.getMinuteList(this.activity).get(ChargeWaitActivity.getIndex(this.activity)) : "" + ChargeWaitActivity.getMinuteList(this.activity).get(ChargeWaitActivity.getIndex(this.activity));
+                ChargeWaitActivity.getTvHours(this.activity).setText(number5);
+                ChargeWaitActivity.getHandler(this.activity).sendEmptyMessageDelayed(3, 300L);
+            } catch (Throwable e) {
+                ChargeWaitActivity.resetTimer(this.activity, 678);
+            }
+        }
+        // Code 4 cycles the status texts independently of the digit stages. It reads before
+        // advancing, so element 0 shows first, and running past the end calls finishStatusCycle.
+        if (message.what == 4) {
+            try {
+                ChargeWaitActivity.getTvStatus(this.activity).setText((CharSequence) ChargeWaitActivity.getStatusTexts(this.activity).get(ChargeWaitActivity.getStatusIndex(this.activity)));
+                ChargeWaitActivity.advanceStatusIndex(this.activity);
+                ChargeWaitActivity.getHandler(this.activity).sendEmptyMessageDelayed(4, 300L);
+            } catch (Throwable e) {
+                ChargeWaitActivity.finishStatusCycle(this.activity);
+            }
+        }
+    }
+}

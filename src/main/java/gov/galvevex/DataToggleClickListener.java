@@ -1,0 +1,30 @@
+package gov.galvevex;
+
+import android.view.View;
+
+import app.settings.ToggleSettingsActivity;
+
+import com.fast.charger.fivex.speed.R;
+
+public class DataToggleClickListener implements View.OnClickListener
+{
+    final ToggleSettingsActivity activity;
+    
+    public DataToggleClickListener(final ToggleSettingsActivity activity) {
+        this.activity = activity;
+    }
+    
+    @Override
+    public void onClick(final View view) {
+        // Reads isUsageGuardEnabled and sets the auto-optimize flag to its negation. The data icon
+        // becomes hh when the read flag was on, jk otherwise.
+        if (FlagPrefs.getInstance().isUsageGuardEnabled()) {
+            FlagPrefs.getInstance().setAutoOptimizeEnabled(false);
+            ToggleSettingsActivity.getDataIcon(this.activity).setImageResource(R.drawable.hh);
+        }
+        else {
+            FlagPrefs.getInstance().setAutoOptimizeEnabled(true);
+            ToggleSettingsActivity.getDataIcon(this.activity).setImageResource(R.drawable.jk);
+        }
+    }
+}

@@ -1,0 +1,22 @@
+package gov.galvevex;
+
+import java.util.Map;
+
+import core.Analytics;
+
+public class EventReporter implements AdEventListener {
+
+    final Analytics host;
+
+    public EventReporter(final Analytics host) {
+        this.host = host;
+    }
+
+    /**
+     * Forwards each event name and data map as given; the two middle arguments are always null.
+     */
+    @Override
+    public void onEvent(final String eventName, final Map<String, Object> data) {
+        EventLogger.logEventWithData(eventName, null, null, data);
+    }
+}

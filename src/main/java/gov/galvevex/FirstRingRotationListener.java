@@ -1,0 +1,23 @@
+package gov.galvevex;
+
+import android.animation.ValueAnimator;
+
+import home.charger.main.ChargerHomeActivity;
+
+class FirstRingRotationListener implements ValueAnimator.AnimatorUpdateListener
+{
+    final BatteryStatusReceiver behaviour;
+
+    FirstRingRotationListener (BatteryStatusReceiver receiver)
+    {
+        behaviour = receiver;
+    }
+
+    @Override
+    public void onAnimationUpdate (ValueAnimator animation)
+    {
+        // ofInt yields Integer values from 0 to 360, used directly as degrees.
+        int value = (Integer) animation.getAnimatedValue();
+        ChargerHomeActivity.getShareIcon (behaviour.activity).setRotation (value);
+    }
+}

@@ -1,0 +1,22 @@
+package gov.galvevex;
+
+import app.charge2.ChargeTimeActivity;
+
+/**
+ * onStart does nothing; onEnd moves the tick view above the ad view.
+ */
+class FlipViewListener implements AnimationCallback {
+    final FlipEndListener outer;
+
+    FlipViewListener(final FlipEndListener outer) {
+        this.outer = outer;
+    }
+
+    @Override
+    public void onStart() {}
+
+    @Override
+    public void onEnd() {
+        outer.outer.activity.moveTickViewTop(ChargeTimeActivity.getAdView(outer.outer.activity));
+    }
+}

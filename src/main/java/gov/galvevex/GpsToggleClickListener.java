@@ -1,0 +1,30 @@
+package gov.galvevex;
+
+import android.view.View;
+
+import app.settings.ToggleSettingsActivity;
+
+import com.fast.charger.fivex.speed.R;
+
+public class GpsToggleClickListener implements View.OnClickListener
+{
+    final ToggleSettingsActivity activity;
+    
+    public GpsToggleClickListener(final ToggleSettingsActivity activity) {
+        this.activity = activity;
+    }
+    
+    @Override
+    public void onClick(final View view) {
+        // Reads isBatterySaverEnabled and sets the screen-lock flag to its negation. The GPS icon
+        // becomes hh when the read flag was on, jk otherwise.
+        if (FlagPrefs.getInstance().isBatterySaverEnabled()) {
+            FlagPrefs.getInstance().setScreenLockEnabled(false);
+            ToggleSettingsActivity.getGpsIcon(this.activity).setImageResource(R.drawable.hh);
+        }
+        else {
+            FlagPrefs.getInstance().setScreenLockEnabled(true);
+            ToggleSettingsActivity.getGpsIcon(this.activity).setImageResource(R.drawable.jk);
+        }
+    }
+}

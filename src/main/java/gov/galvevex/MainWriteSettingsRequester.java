@@ -1,0 +1,38 @@
+package gov.galvevex;
+
+import android.content.Intent;
+import android.net.Uri;
+
+import app.home.ZalriRixActivity;
+
+public class MainWriteSettingsRequester implements PermissionRequester {
+    final ZalriRixActivity activity;
+
+    public MainWriteSettingsRequester(ZalriRixActivity zalriRixActivity) {
+        this.activity = zalriRixActivity;
+    }
+
+    /**
+     * Home-screen version of the write-settings flow. On return it reopens the home screen.
+     */
+    @Override // gov.galvevex.PermissionRequester
+    public void openWriteSettings() {
+        Intent intent = new Intent("android.settings.action.MANAGE_WRITE_SETTINGS");
+        intent.setData(Uri.parse("package:" + this.activity.getPackageName()));
+        intent.addFlags(268435456);
+        intent.addFlags(1073741824);
+        this.activity.startActivity(intent);
+        PermissionHelper.waitForResume(new MainWriteSettingsCallback(this));
+    }
+
+    /**
+     * Requests storage write, Wi-Fi state change, overlay and settings-write permissions together
+     * in one builder call.
+     */
+    @Override // gov.galvevex.PermissionRequester
+    public void checkOrRequest() {
+        new PermissionRequestBuilder(this.activity)
+                .permissions("android.permission.WRITE_EXTERNAL_STORAGE", "android.permission.CHANGE_WIFI_STATE",
+                "android.permission.SYSTEM_ALERT_WINDOW", "android.permission.WRITE_SETTINGS").request();
+    }
+}

@@ -1,0 +1,30 @@
+package gov.galvevex;
+
+import android.view.View;
+
+import app.settings.ToggleSettingsActivity;
+
+import com.fast.charger.fivex.speed.R;
+
+public class NightToggleClickListener implements View.OnClickListener
+{
+    final ToggleSettingsActivity activity;
+    
+    public NightToggleClickListener(final ToggleSettingsActivity activity) {
+        this.activity = activity;
+    }
+    
+    @Override
+    public void onClick(final View view) {
+        // Reads isChargeAlertShown and sets the battery-saver flag to its negation. The night icon
+        // becomes hh when the read flag was on, jk otherwise.
+        if (FlagPrefs.getInstance().isChargeAlertShown()) {
+            FlagPrefs.getInstance().setBatterySaverEnabled(false);
+            ToggleSettingsActivity.getNightIcon(this.activity).setImageResource(R.drawable.hh);
+        }
+        else {
+            FlagPrefs.getInstance().setBatterySaverEnabled(true);
+            ToggleSettingsActivity.getNightIcon(this.activity).setImageResource(R.drawable.jk);
+        }
+    }
+}

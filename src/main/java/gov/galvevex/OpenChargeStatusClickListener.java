@@ -1,0 +1,32 @@
+package gov.galvevex;
+
+import android.content.Intent;
+import android.view.View;
+
+import app.battery2.ChargeStatusActivity;
+
+import home.charger.main.ChargerHomeActivity;
+
+/**
+ * 点击后直接跳转至 ChargeStatusActivity。
+ */
+public class OpenChargeStatusClickListener implements View.OnClickListener
+{
+    final ChargerHomeActivity activity;
+
+    public OpenChargeStatusClickListener (ChargerHomeActivity activity)
+    {
+        this.activity = activity;
+    }
+
+    @Override
+    public void onClick (View v)
+    {
+        // No extras are passed. The status page gets nothing from this screen but the launching
+        // context.
+        Intent intent = new Intent(activity, ChargeStatusActivity.class);
+        activity.startActivity(intent);
+    }
+
+
+}

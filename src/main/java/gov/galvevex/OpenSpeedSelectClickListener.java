@@ -1,0 +1,29 @@
+package gov.galvevex;
+
+import android.content.Intent;
+import android.view.View;
+
+import home.charger.main.ChargerHomeActivity;
+
+import ui.speed.SpeedSelectActivity;
+
+/**
+ * 点击后直接跳转至 SpeedSelectActivity。
+ */
+public class OpenSpeedSelectClickListener implements View.OnClickListener
+{
+    final ChargerHomeActivity activity;
+
+    public OpenSpeedSelectClickListener (ChargerHomeActivity activity)
+    {
+        this.activity = activity;
+    }
+
+    @Override
+    public void onClick (View v)
+    {
+        // Plain launch with no extras. The home activity is not finished and stays underneath.
+        Intent i = new Intent(activity, SpeedSelectActivity.class);
+        activity.startActivity(i);
+    }
+}

@@ -1,0 +1,38 @@
+package gov.galvevex;
+
+import android.text.TextUtils;
+
+import core.Analytics;
+
+public class RemoteConfigProvider implements ConfigCallback {
+    // Remote config integration wrapper
+
+    final Analytics host;
+
+    public RemoteConfigProvider(final Analytics host) {
+        this.host = host;
+    }
+
+    @Override
+    public void onComplete() {
+        // Picks one of two events from a stored flag, read with default false, then schedules
+        // ConfigRefreshTask 20000 ms (20 s) later.
+        if (ConfigStore.getBoolean(this.host, StringConstants3.stringConstant205, false)) {
+            EventLogger.logEvent(StringConstants3.stringConstant209);
+        } else {
+            EventLogger.logEvent(StringConstants3.stringConstant210);
+        }
+        Analytics.getHandler(this.host).postDelayed(new ConfigRefreshTask(this), 20000L);
+    }
+
+    @Override
+    public String fetchConfig() {
+        final String str = ConfigFetcher.fetch(AppContext.getContext(), "https://config.example", "YOUR_APP_ID", StringConstants3.stringConstant206);
+        // The event is logged only for a non-empty result; null or empty is still returned
+        // unchanged.
+        if (!TextUtils.isEmpty(str)) {
+            EventLogger.logEvent(StringConstants3.stringConstant208);
+        }
+        return str;
+    }
+}

@@ -1,0 +1,21 @@
+package gov.galvevex;
+
+import android.animation.ValueAnimator;
+
+import app.battery3.BatteryActivity;
+
+/**
+ * Spins the tip icon with the rotation animator's 0 to 360 value.
+ */
+class RotateSpinnerAnimListener implements ValueAnimator.AnimatorUpdateListener {
+        final ChargeReceiver outer;
+
+    RotateSpinnerAnimListener(final ChargeReceiver outer) {
+        this.outer = outer;
+    }
+
+    @Override
+    public void onAnimationUpdate(final ValueAnimator valueAnimator) {
+        BatteryActivity.getTipIcon(outer.owner).setRotation((float) (int) valueAnimator.getAnimatedValue());
+    }
+}

@@ -1,0 +1,30 @@
+package gov.galvevex;
+
+import android.view.View;
+
+import app.settings.ToggleSettingsActivity;
+
+import com.fast.charger.fivex.speed.R;
+
+public class RotationToggleClickListener implements View.OnClickListener
+{
+    final ToggleSettingsActivity activity;
+    
+    public RotationToggleClickListener(final ToggleSettingsActivity activity) {
+        this.activity = activity;
+    }
+    
+    @Override
+    public void onClick(final View view) {
+        // Reads isAutoOptimizeEnabled and sets the charge-alert flag to its negation. The rotation
+        // icon becomes hh when the read flag was on, jk otherwise.
+        if (FlagPrefs.getInstance().isAutoOptimizeEnabled()) {
+            FlagPrefs.getInstance().setChargeAlertShown(false);
+            ToggleSettingsActivity.getRotationIcon(this.activity).setImageResource(R.drawable.hh);
+        }
+        else {
+            FlagPrefs.getInstance().setChargeAlertShown(true);
+            ToggleSettingsActivity.getRotationIcon(this.activity).setImageResource(R.drawable.jk);
+        }
+    }
+}

@@ -1,0 +1,48 @@
+package gov.galvevex;
+
+import android.provider.Settings;
+import android.view.View;
+
+import com.fast.charger.fivex.speed.R;
+
+import ui.quick.settings.QuickSettingsActivity;
+
+import analytics.Analytics;
+
+/**
+ * Logs value 5, then cycles the timeout: 15 s, 1 min, 5 min, 30 min, back to 15 s (values in ms).
+ */
+public class ScreenTimeoutClickListener implements View.OnClickListener {
+        final QuickSettingsActivity activity;
+
+    public ScreenTimeoutClickListener(final QuickSettingsActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void onClick(final View view) {
+        Analytics.logEvent(StringConstants3.stringConstant036, StringConstants3.stringConstant080, 5L);
+        if (QuickSettingsActivity.getBluetoothIcon(activity) == 15000) {
+            QuickSettingsActivity.getTimeoutIcon(activity).setImageResource(R.drawable.m9);
+            QuickSettingsActivity.setTimeoutValue(activity, 60000);
+        } else if (QuickSettingsActivity.getBluetoothIcon(activity) == 60000) {
+            QuickSettingsActivity.getTimeoutIcon(activity).setImageResource(R.drawable.ma);
+            QuickSettingsActivity.setTimeoutValue(activity, 300000);
+        } else if (QuickSettingsActivity.getBluetoothIcon(activity) == 300000) {
+            QuickSettingsActivity.getTimeoutIcon(activity).setImageResource(R.drawable.m_);
+            QuickSettingsActivity.setTimeoutValue(activity, 1800000);
+        } else if (QuickSettingsActivity.getBluetoothIcon(activity) == 1800000) {
+            QuickSettingsActivity.getTimeoutIcon(activity).setImageResource(R.drawable.m8);
+            QuickSettingsActivity.setTimeoutValue(activity, 15000);
+        } else {
+            QuickSettingsActivity.getTimeoutIcon(activity).setImageResource(R.drawable.m_);
+            QuickSettingsActivity.setTimeoutValue(activity, 1800000);
+        }
+        // The tracked value has already advanced; a failed write is swallowed and does not roll it
+        // back.
+        try {
+            Settings.System.putInt(activity.getContentResolver(), StringConstants3.stringConstant102, QuickSettingsActivity.getBluetoothIcon(activity));
+        } catch (Throwable t) {
+        }
+    }
+}

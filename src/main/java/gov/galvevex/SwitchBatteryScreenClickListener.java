@@ -1,0 +1,35 @@
+package gov.galvevex;
+
+import android.content.Intent;
+import android.view.View;
+
+import battery.monitor.level.BatteryActivity;
+
+import power.alternate.meter.gauge.AlternateBatteryActivity;
+
+import tracking.Analytics;
+
+/**
+ * 点击后记录分析事件，打开 AlternateBatteryActivity 并关闭当前页面。
+ */
+public class SwitchBatteryScreenClickListener implements View.OnClickListener
+{
+    final BatteryActivity activity;
+
+    public SwitchBatteryScreenClickListener (BatteryActivity activity)
+    {
+        this.activity = activity;
+    }
+
+    @Override
+    public void onClick (View v)
+    {
+        String eventName = StringConstants3.stringConstant030;
+        // The event carries no parameter and is logged before switching.
+        Analytics.logEvent (eventName, null, null);
+        activity.startActivity(new Intent(activity, AlternateBatteryActivity.class));
+        // Finished after the new page starts, so Back from AlternateBatteryActivity does not
+        // return here.
+        activity.finish();
+    }
+}

@@ -1,0 +1,48 @@
+package gov.galvevex;
+
+import android.animation.Animator;
+import android.animation.AnimatorListenerAdapter;
+
+/**
+ * Hides the owner's view when an animation finishes normally. Animator calls onAnimationEnd after
+ * onAnimationCancel too, so the cancelled flag keeps a cancelled animation from hiding the view or
+ * calling onHidden.
+ */
+class ViewFadeListener extends AnimatorListenerAdapter {
+    private boolean cancelled;
+    final AnimatedVisibilityController owner;
+    final boolean visible;
+    final VisibilityCallback listener;
+
+    ViewFadeListener(AnimatedVisibilityController controller, boolean z, VisibilityCallback visibilityCallback) {
+        this.owner = controller;
+        this.visible = z;
+        this.listener = visibilityCallback;
+    }
+
+    @Override
+    public void onAnimationCancel(Animator animator) {
+        this.cancelled = true;
+    }
+
+    @Override
+    public void onAnimationEnd(Animator animator) {
+        // The animation state is reset on both normal and cancelled ends.
+        this.owner.animState = 0;
+        if (!this.cancelled) {
+            // GONE when the flag is set, INVISIBLE otherwise
+            this.owner.view.setInternalVisibility(this.visible ? 8 : 4, this.visible);
+            if (this.listener != null) {
+                this.listener.onHidden();
+            }
+        }
+    }
+
+    @Override
+    public void onAnimationStart(Animator animator) {
+        // The view must be visible (0) for the animation to be seen. The flag is cleared here so a
+        // reused listener starts fresh.
+        this.owner.view.setInternalVisibility(0, this.visible);
+        this.cancelled = false;
+    }
+}

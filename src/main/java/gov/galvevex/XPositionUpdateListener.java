@@ -1,0 +1,24 @@
+package gov.galvevex;
+
+import android.animation.ValueAnimator;
+
+import battery.monitor.level.BatteryActivity;
+
+class XPositionUpdateListener implements ValueAnimator.AnimatorUpdateListener
+{
+    final ProgressReceiver behaviour;
+
+    XPositionUpdateListener (ProgressReceiver receiver)
+    {
+        behaviour = receiver;
+    }
+
+    @Override
+    public void onAnimationUpdate (ValueAnimator animation)
+    {
+        int idle = (Integer) animation.getAnimatedValue();
+        // Sets an absolute X in pixels on each frame, within the range ProgressReceiver gave the
+        // animator.
+        BatteryActivity.getChargeIcon(behaviour.activity).setX(idle);
+    }
+}
