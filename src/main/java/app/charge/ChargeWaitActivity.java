@@ -34,8 +34,8 @@ import gov.galvevex.GradientFactory;
 import gov.galvevex.IconItem;
 import gov.galvevex.LoadingCallback;
 import gov.galvevex.MetricsUtils;
-import gov.galvevex.PermissionCallback;
-import gov.galvevex.PermissionDialog;
+import gov.galvevex.WriteSettingsRequester;
+import gov.galvevex.PermissionDialog2;
 import gov.galvevex.PermissionHelper;
 import gov.galvevex.PowerProfiles;
 import gov.galvevex.ProgressUpdater;
@@ -358,9 +358,9 @@ public class ChargeWaitActivity extends BaseActivity {
     private void checkPermissionAndStart() {
         // Runtime permission prompts exist only from Android M; on older versions the countdown
         // starts directly.
-        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M && !PermissionHelper.isPermissionGranted()) {
-            PermissionDialog dialog = new PermissionDialog();
-            dialog.setCallback(new PermissionCallback(this));
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M && !PermissionHelper.hasRequiredPermissions()) {
+            PermissionDialog2 dialog = new PermissionDialog2();
+            dialog.setCallback(new WriteSettingsRequester(this));
             dialog.show(getFragmentManager(), "");
         } else {
             refreshCountdown();

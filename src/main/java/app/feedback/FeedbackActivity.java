@@ -152,7 +152,7 @@ public class FeedbackActivity extends BaseActivity {
      * passes that check and is then reported by the format check.
      */
     private void submitFeedback() {
-        if (!MetricsUtils.isNetworkAvailable()) {
+        if (!MetricsUtils.isNetworkConnected()) {
             showSnackbar(getResources().getString(R.string.gg));
             return;
         }

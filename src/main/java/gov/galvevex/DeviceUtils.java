@@ -14,6 +14,7 @@ import android.os.Build;
 import android.provider.Settings;
 import android.telephony.TelephonyManager;
 
+import com.jaredrummler.android.processes.AndroidProcesses;
 import com.jaredrummler.android.processes.models.AndroidAppProcess;
 
 import java.util.ArrayList;
@@ -151,7 +152,7 @@ public class DeviceUtils {
         ActivityManager activityManager = (ActivityManager) AppContext.getContext().getSystemService("activity");
         AppContext.getContext().getPackageManager();
         InstalledAppLookup installedAppLookup = new InstalledAppLookup(AppContext.getContext());
-        // Before API 21 ActivityManager lists the processes. From 21 on, RunningProcessLister is
+        // Before API 21 ActivityManager lists the processes. From 21 on, AndroidProcesses is
         // used instead.
         if (Build.VERSION.SDK_INT < 21) {
             Iterator<ActivityManager.RunningAppProcessInfo> it = activityManager.getRunningAppProcesses().iterator();
@@ -163,7 +164,7 @@ public class DeviceUtils {
                 }
             }
         } else {
-            List<AndroidAppProcess> processes = RunningProcessLister.getRunningAppProcesses();
+            List<AndroidAppProcess> processes = AndroidProcesses.getRunningAppProcesses();
             // An empty list yields null here, while the pre-21 path returns an empty list, so
             // callers must handle both.
             if (processes.isEmpty() || processes.size() == 0) {

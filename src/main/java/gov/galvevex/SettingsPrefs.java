@@ -27,7 +27,7 @@ public class SettingsPrefs {
     }
 
     public void saveBootTimestamp() {
-        PrefsStore.putString2(StringConstants3.stringConstant015, DisplayUtils.getFormattedDate());
+        PrefsStore.putString2(StringConstants3.stringConstant015, MetricsUtils.getTodayDate());
     }
 
     /**
@@ -63,7 +63,7 @@ public class SettingsPrefs {
     }
 
     public void saveScanTimestamp() {
-        PrefsStore.putString2(StringConstants3.stringConstant016, DisplayUtils.getFormattedDate());
+        PrefsStore.putString2(StringConstants3.stringConstant016, MetricsUtils.getTodayDate());
     }
 
     public String getScanTimestamp() {

@@ -1,6 +1,7 @@
 package gov.galvevex;
 
 import android.animation.ValueAnimator;
+import android.support.v4.content.ContextCompat;
 import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
@@ -117,7 +118,7 @@ public class SpeedView extends View {
 
     public void initViews() {
         this.backgroundPaint = new Paint();
-        this.backgroundPaint.setColor(ColorResolver.getColor(this.getContext(), ResColor.colorValue));
+        this.backgroundPaint.setColor(ContextCompat.getColor(this.getContext(), ResColor.colorValue));
         this.backgroundPaint.setAntiAlias(true);
         this.textPaint = new Paint();
         float textSize = this.spToPx(10.0F);

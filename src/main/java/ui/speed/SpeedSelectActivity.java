@@ -14,8 +14,8 @@ import gov.galvevex.BaseActivity;
 import gov.galvevex.GradientFactory;
 import gov.galvevex.MetricsUtils;
 import gov.galvevex.NativeAdLayoutBuilder;
-import gov.galvevex.PermissionCallback;
-import gov.galvevex.PermissionDialog;
+import gov.galvevex.SpeedWriteSettingsRequester;
+import gov.galvevex.PermissionDialog2;
 import gov.galvevex.PermissionHelper;
 import gov.galvevex.SettingsPrefs;
 import gov.galvevex.StartButtonClickListener;
@@ -193,10 +193,10 @@ public class SpeedSelectActivity extends BaseActivity implements View.OnClickLis
         // Below Android 6.0 this always returns true. Otherwise, if permission is not granted, it
         // shows the dialog and returns false, and the click stops there.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
-            if (!PermissionHelper.isGranted()) {
+            if (!PermissionHelper.hasRequiredPermissions()) {
                 hasPermission = false;
-                PermissionDialog permissionDialog = new PermissionDialog();
-                permissionDialog.setCallback(new PermissionCallback(this));
+                PermissionDialog2 permissionDialog = new PermissionDialog2();
+                permissionDialog.setCallback(new SpeedWriteSettingsRequester(this));
                 permissionDialog.show(getFragmentManager(), "");
             }
         }

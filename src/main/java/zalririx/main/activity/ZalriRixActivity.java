@@ -221,7 +221,7 @@ public class ZalriRixActivity extends BaseActivity implements ChargeListener {
                 dialog.setCallback(new PermissionDialogListener(this));
                 dialog.show(getFragmentManager(), "");
             } else {
-                new PermissionRequestBuilder(this).withPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.CHANGE_WIFI_STATE, Manifest.permission.SYSTEM_ALERT_WINDOW, Manifest.permission.WRITE_SETTINGS).request();
+                new PermissionRequestBuilder(this).permissions(Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.CHANGE_WIFI_STATE, Manifest.permission.SYSTEM_ALERT_WINDOW, Manifest.permission.WRITE_SETTINGS).request();
             }
             // DialogFragment.show only schedules the dialog, so this check sees the state before
             // the user answers it. The logged event therefore records the state at launch.
