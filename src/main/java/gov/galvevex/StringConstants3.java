@@ -337,4 +337,15 @@ public class StringConstants3
     * throwing.
     */
    public static final String stringConstant210 = new Decryptor("4343CC940E1DA71FF8023607FA467CD0",(byte)0x0B,(short)0x0000,CryptoKeys.getInstance()).decrypt();
-   }
+
+   /** Settings.System name of the screen brightness, the key that every brightness writer uses. */
+   public static final String brightnessSetting = stringConstant079;
+   /** Settings.System name of auto-rotate, the key that AutoRotateClickListener writes. */
+   public static final String autoRotateSetting = stringConstant101;
+   /** Settings.System name of the screen timeout, the key that ScreenTimeoutClickListener writes. */
+   public static final String screenTimeoutSetting = stringConstant102;
+   /** Native-ad placement of the quick-settings, battery-details and charging screens. */
+   public static final String nativeAdPlacement = stringConstant115;
+   /** Analytics event logged when the charging screen opens. */
+   public static final String screenOpenEvent = stringConstant031;
+}
