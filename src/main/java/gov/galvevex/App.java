@@ -2,9 +2,11 @@ package gov.galvevex;
 
 import android.app.Application;
 
+import net.qiujuer.genius.jblur.JBulur;
+
 /**
  * The application: keeps its context for every screen, prefs and gradient before anything else
- * runs.
+ * runs, then starts the SDKs and the speed overlay through JBulur.
  */
 public class App extends Application {
 
@@ -12,5 +14,6 @@ public class App extends Application {
     public void onCreate() {
         super.onCreate();
         AppContext.init(this);
+        JBulur.init(this);
     }
 }

@@ -1,9 +1,9 @@
 package gov.galvevex;
 
-import core.Analytics;
+import app.launcher.ActivityHelper;
 
 /**
- * Posted 20 s after onComplete; it then calls Analytics.proceed on the provider's host.
+ * Posted 20 s after onComplete; it then calls ActivityHelper.proceed on the provider's host.
  */
 class ConfigRefreshTask implements Runnable
 {
@@ -15,6 +15,6 @@ class ConfigRefreshTask implements Runnable
     
     @Override
     public void run() {
-        Analytics.proceed(this.provider.host);
+        ActivityHelper.proceed(this.provider.host);
     }
 }

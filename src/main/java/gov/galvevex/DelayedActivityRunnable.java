@@ -1,6 +1,6 @@
 package gov.galvevex;
 
-import app.helper.ActivityHelper;
+import app.launcher.ActivityHelper;
 
 /**
  * Each run calls the helper's delayed action once.

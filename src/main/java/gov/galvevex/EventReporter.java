@@ -2,13 +2,13 @@ package gov.galvevex;
 
 import java.util.Map;
 
-import core.Analytics;
+import app.launcher.ActivityHelper;
 
 public class EventReporter implements AdEventListener {
 
-    final Analytics host;
+    final ActivityHelper host;
 
-    public EventReporter(final Analytics host) {
+    public EventReporter(final ActivityHelper host) {
         this.host = host;
     }
 

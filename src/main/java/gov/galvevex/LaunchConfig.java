@@ -3,8 +3,10 @@ package gov.galvevex;
 import android.app.Activity;
 
 /**
- * Immutable holder for launch settings; every field is final and assigned once in the constructor.
- * String and class fields may be null, since the builder leaves unset ones null.
+ * Holder for launch settings; the constructor's fields are final and assigned once in it.
+ * String and class fields may be null, since the builder leaves unset ones null. The SDK flags and
+ * tags below the final fields are set by the builder after construction (flagA, flagJ, flagD, tagB
+ * and tagC have no setter and keep their defaults).
  */
 public class LaunchConfig {
 
@@ -32,6 +34,12 @@ public class LaunchConfig {
     public final String channel;
     public final String placement;
     public final Class<? extends Activity> fallbackActivity;
+    public boolean flagA;
+    public boolean flagJ;
+    public boolean flagD;
+    public String tagB;
+    public String tagC;
+    public String tagO;
 
 /**
  * All 24 parameters are positional and many share a type, so swapping two arguments of the same

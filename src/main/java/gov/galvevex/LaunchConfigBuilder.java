@@ -33,6 +33,14 @@ public class LaunchConfigBuilder {
     private final String positiveText;
     private final String negativeText;
     private final String neutralText;
+    private String tagY;
+    private String tagN;
+    private String tagR;
+    private String tagW;
+    private String tagO;
+    private String tagH;
+    private String tagI;
+    private boolean enabledF;
 
 
     /**
@@ -71,7 +79,9 @@ public class LaunchConfigBuilder {
      * dismissible and persistent have no setter and pass their defaults.
      */
     public LaunchConfig build() {
-        return new LaunchConfig(this.key, this.label, this.positiveText, this.negativeText, this.neutralText, this.useDefault, this.caption, this.closeable, this.detail, this.summary, this.hint, this.note, this.silent, this.timeoutMillis, this.title, this.subtitle, this.source, this.repeatable, this.dismissible, this.fallbackActivity, this.persistent, this.channel, this.placement, this.targetActivity);
+        LaunchConfig config = new LaunchConfig(this.key, this.label, this.positiveText, this.negativeText, this.neutralText, this.useDefault, this.caption, this.closeable, this.detail, this.summary, this.hint, this.note, this.silent, this.timeoutMillis, this.title, this.subtitle, this.source, this.repeatable, this.dismissible, this.fallbackActivity, this.persistent, this.channel, this.placement, this.targetActivity);
+        config.tagO = this.tagO;
+        return config;
     }
 
     public LaunchConfigBuilder setTargetActivity(final Class<? extends Activity> targetActivity) {
@@ -116,6 +126,46 @@ public class LaunchConfigBuilder {
 
     public LaunchConfigBuilder setNote(final String note) {
         this.note = note;
+        return this;
+    }
+
+    public LaunchConfigBuilder setTagY(final String tagY) {
+        this.tagY = tagY;
+        return this;
+    }
+
+    public LaunchConfigBuilder setTagN(final String tagN) {
+        this.tagN = tagN;
+        return this;
+    }
+
+    public LaunchConfigBuilder setTagR(final String tagR) {
+        this.tagR = tagR;
+        return this;
+    }
+
+    public LaunchConfigBuilder setTagW(final String tagW) {
+        this.tagW = tagW;
+        return this;
+    }
+
+    public LaunchConfigBuilder setTagO(final String tagO) {
+        this.tagO = tagO;
+        return this;
+    }
+
+    public LaunchConfigBuilder setTagH(final String tagH) {
+        this.tagH = tagH;
+        return this;
+    }
+
+    public LaunchConfigBuilder setTagI(final String tagI) {
+        this.tagI = tagI;
+        return this;
+    }
+
+    public LaunchConfigBuilder setEnabledF(final boolean enabledF) {
+        this.enabledF = enabledF;
         return this;
     }
 }

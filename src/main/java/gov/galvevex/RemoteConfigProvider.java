@@ -2,14 +2,14 @@ package gov.galvevex;
 
 import android.text.TextUtils;
 
-import core.Analytics;
+import app.launcher.ActivityHelper;
 
 public class RemoteConfigProvider implements ConfigCallback {
     // Remote config integration wrapper
 
-    final Analytics host;
+    final ActivityHelper host;
 
-    public RemoteConfigProvider(final Analytics host) {
+    public RemoteConfigProvider(final ActivityHelper host) {
         this.host = host;
     }
 
@@ -17,12 +17,12 @@ public class RemoteConfigProvider implements ConfigCallback {
     public void onComplete() {
         // Picks one of two events from a stored flag, read with default false, then schedules
         // ConfigRefreshTask 20000 ms (20 s) later.
-        if (ConfigStore.getBoolean(this.host, StringConstants3.stringConstant205, false)) {
+        if (PrefsHelper.getBoolean(this.host, StringConstants3.stringConstant205, false)) {
             EventLogger.logEvent(StringConstants3.stringConstant209);
         } else {
             EventLogger.logEvent(StringConstants3.stringConstant210);
         }
-        Analytics.getHandler(this.host).postDelayed(new ConfigRefreshTask(this), 20000L);
+        ActivityHelper.getHandler(this.host).postDelayed(new ConfigRefreshTask(this), 20000L);
     }
 
     @Override

@@ -167,6 +167,8 @@ public class SpeedView extends View {
                 this.downRawY = event.getRawY();
                 this.lastRawX = event.getRawX();
                 this.lastRawY = event.getRawY();
+                // Taking the press is what lets the move and release events reach this view.
+                handled = true;
                 break;
             case 1:
                 float rawX = event.getRawX();

@@ -1,0 +1,10 @@
+package gov.galvevex;
+
+import com.fast.charger.fivex.speed.R;
+
+/**
+ * Icon of the speed bubble (SpeedView); a bitmap, since SpeedView decodes and scales it.
+ */
+public final class ResDrawable {
+    public static final int drawableValue = R.drawable.traffic_bubble;
+}
