@@ -271,7 +271,10 @@ public class TrafficMonitor {
 				}
 
                 // 开机时间变化（设备重启）后，系统流量计数从零开始
-                if (!timestampFormat.format(new Date(lastResetHour)).equalsIgnoreCase(this.prefs.getString(FieldNames.KEY_BOOT_TIME, ""))) {
+                // The boot time is only known to about a second and moves with clock changes, so a
+                // reboot also needs the counter to have gone back.
+                if (!timestampFormat.format(new Date(lastResetHour)).equalsIgnoreCase(this.prefs.getString(FieldNames.KEY_BOOT_TIME, ""))
+                        && totalTraffic < lastTotalRaw) {
                     lastTotalRaw = 0L;
                     lastMobileRaw = 0L;
                     this.prefs.edit().putString(FieldNames.KEY_BOOT_TIME, timestampFormat.format(new Date(lastResetHour))).apply();

@@ -1,0 +1,114 @@
+package com.app.home;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.app.Dialog;
+import android.content.Intent;
+import android.net.Uri;
+import android.support.v7.widget.RecyclerView;
+import android.widget.TextView;
+
+import com.fast.charger.fivex.speed.R;
+
+import gov.galvevex.IdRes;
+import gov.galvevex.OverlayTestSupport;
+import gov.galvevex.PermissionDialog;
+import gov.galvevex.ResId;
+import gov.galvevex.SessionManager;
+import gov.galvevex.SpeedOverlay;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowSettings;
+
+import java.text.SimpleDateFormat;
+import java.util.Date;
+
+@RunWith(RobolectricTestRunner.class)
+public class HomeActivityTest {
+
+    private final Application app = RuntimeEnvironment.getApplication();
+
+    @After
+    public void tearDown() throws Exception {
+        OverlayTestSupport.reset();
+    }
+
+    @Test
+    public void listsSevenDaysOfTrafficTodayFirst() {
+        HomeActivity activity = Robolectric.buildActivity(HomeActivity.class).setup().visible().get();
+        RecyclerView list = activity.findViewById(IdRes.recyclerView);
+        assertEquals(7, list.getAdapter().getItemCount());
+        TextView date = list.getChildAt(0).findViewById(R.id.traffic_item_date);
+        TextView total = list.getChildAt(0).findViewById(R.id.traffic_item_total);
+        assertEquals(new SimpleDateFormat("yyyy-MM-dd").format(new Date()), date.getText().toString());
+        assertEquals("0 KB", total.getText().toString());
+    }
+
+    private Dialog openKeepMonitoringDialog(HomeActivity activity) {
+        activity.findViewById(IdRes.closeButton).performClick();
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        assertTrue(dialog instanceof PermissionDialog);
+        assertTrue(dialog.isShowing());
+        return dialog;
+    }
+
+    @Test
+    public void declineTurnsOverlayOffAndCloses() {
+        HomeActivity activity = Robolectric.buildActivity(HomeActivity.class).setup().get();
+        Dialog dialog = openKeepMonitoringDialog(activity);
+        dialog.findViewById(ResId.declineButton).performClick();
+        assertFalse(dialog.isShowing());
+        assertFalse(SessionManager.isEnabled());
+    }
+
+    @Test
+    public void keepClosesAndLeavesOverlayOn() {
+        HomeActivity activity = Robolectric.buildActivity(HomeActivity.class).setup().get();
+        Dialog dialog = openKeepMonitoringDialog(activity);
+        dialog.findViewById(ResId.dismissButton).performClick();
+        assertFalse(dialog.isShowing());
+        assertTrue(SessionManager.isEnabled());
+    }
+
+    @Test
+    public void backFinishes() {
+        HomeActivity activity = Robolectric.buildActivity(HomeActivity.class).setup().get();
+        activity.onBackPressed();
+        assertTrue(activity.isFinishing());
+    }
+
+    @Test
+    public void resumeHidesBubbleAndPauseStartsItAgain() {
+        ShadowSettings.setCanDrawOverlays(true);
+        SessionManager.checkAndStartService(app);
+        assertTrue(SpeedOverlay.isOverlayShowing());
+
+        ActivityController<HomeActivity> controller = Robolectric.buildActivity(HomeActivity.class).setup();
+        assertFalse(SpeedOverlay.isOverlayShowing());
+        assertTrue(OverlayTestSupport.windowViews().isEmpty());
+
+        controller.pause();
+        assertTrue(SpeedOverlay.isOverlayShowing());
+        assertEquals(1, OverlayTestSupport.windowViews().size());
+    }
+
+    @Test
+    public void pauseWithoutPermissionRequestsIt() {
+        Robolectric.buildActivity(HomeActivity.class).setup().pause();
+        assertFalse(SpeedOverlay.isOverlayShowing());
+        Intent request = shadowOf(app).getNextStartedActivity();
+        assertEquals("android.settings.action.MANAGE_OVERLAY_PERMISSION", request.getAction());
+        assertEquals(Uri.parse("package:" + app.getPackageName()), request.getData());
+    }
+}
