@@ -1,13 +1,15 @@
 package gov.galvevex;
 
 import android.support.design.widget.CheckableImageButton;
+import android.support.v4.view.AccessibilityDelegateCompat;
+import android.support.v4.view.accessibility.AccessibilityNodeInfoCompat;
 import android.view.View;
 import android.view.accessibility.AccessibilityEvent;
 
 /**
  * Accessibility delegate that reports a checkable image button as checkable and passes on its checked state.
  */
-public class CheckableButtonDelegate extends ViewAccessibilityDelegate {
+public class CheckableButtonDelegate extends AccessibilityDelegateCompat {
     public CheckableButtonDelegate(CheckableImageButton checkableButton) {
         super();
         this.button = checkableButton;
@@ -24,7 +26,7 @@ public class CheckableButtonDelegate extends ViewAccessibilityDelegate {
     }
 
     @Override
-    public void onInitializeAccessibilityNodeInfo(View host, AccessibilityNodeInfoWrapper info) {
+    public void onInitializeAccessibilityNodeInfo(View host, AccessibilityNodeInfoCompat info) {
         super.onInitializeAccessibilityNodeInfo(host, info);
         // Reported as checkable whatever its current state.
         info.setCheckable(true);

@@ -1,5 +1,8 @@
 package gov.galvevex;
 
+import android.support.v4.util.Pools;
+import android.support.v4.util.SimpleArrayMap;
+
 import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.List;
@@ -30,9 +33,9 @@ public final class DependencyGraph<T> {
     /**
      * Keeps up to 10 edge lists for reuse; clear() returns lists here and addEdge takes them back.
      */
-    private final ObjectPool<ArrayList<T>> pool = new BoundedObjectPool<>(10);
+    private final Pools.Pool<ArrayList<T>> pool = new Pools.SimplePool<>(10);
 
-    private final IndexedArrayMap<T, ArrayList<T>> edges = new IndexedArrayMap<>();
+    private final SimpleArrayMap<T, ArrayList<T>> edges = new SimpleArrayMap<>();
 
     /**
      * Every topologicalSort call clears and returns this same list, so callers that keep a result

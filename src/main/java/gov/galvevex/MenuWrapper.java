@@ -1,6 +1,10 @@
 package gov.galvevex;
 
 import android.content.Context;
+import android.support.v4.internal.view.SupportMenuItem;
+import android.support.v4.internal.view.SupportSubMenu;
+import android.support.v4.util.ArrayMap;
+import android.support.v7.view.menu.MenuWrapperFactory;
 import android.view.MenuItem;
 import android.view.SubMenu;
 
@@ -14,8 +18,8 @@ import java.util.Map;
      * Created lazily. Each extended item or submenu maps to one wrapper, so repeated calls return
      * the same wrapper object.
      */
-    private Map<ExtendedMenuItem, MenuItem> menuItemCache;
-    private Map<ExtendedSubMenu, SubMenu> subMenuCache;
+    private Map<SupportMenuItem, MenuItem> menuItemCache;
+    private Map<SupportSubMenu, SubMenu> subMenuCache;
 
     /* package */MenuWrapper(Context context, T wrappedMenuOrItem) {
         super(wrappedMenuOrItem);
@@ -23,17 +27,17 @@ import java.util.Map;
     }
 
     /**
-     * Items that are not ExtendedMenuItem are returned as they are.
+     * Items that are not SupportMenuItem are returned as they are.
      */
     final MenuItem wrapMenuItem(MenuItem menuItem) {
-        if (menuItem instanceof ExtendedMenuItem) {
-            ExtendedMenuItem supportMenuItem = (ExtendedMenuItem) menuItem;
+        if (menuItem instanceof SupportMenuItem) {
+            SupportMenuItem supportMenuItem = (SupportMenuItem) menuItem;
             if (menuItemCache == null) {
-                menuItemCache = new CompactMap<>();
+                menuItemCache = new ArrayMap<>();
             }
             MenuItem menuItemWrapper = menuItemCache.get(menuItem);
             if (menuItemWrapper == null) {
-                menuItemWrapper = MenuWrappers.wrap(context, supportMenuItem);
+                menuItemWrapper = MenuWrapperFactory.wrapSupportMenuItem(context, supportMenuItem);
                 menuItemCache.put(supportMenuItem, menuItemWrapper);
             }
             return menuItemWrapper;
@@ -42,17 +46,17 @@ import java.util.Map;
     }
 
     /**
-     * Submenus that are not ExtendedSubMenu are returned as they are.
+     * Submenus that are not SupportSubMenu are returned as they are.
      */
     final SubMenu wrapSubMenu(SubMenu subMenu) {
-        if (subMenu instanceof ExtendedSubMenu) {
-            ExtendedSubMenu supportSubMenu = (ExtendedSubMenu) subMenu;
+        if (subMenu instanceof SupportSubMenu) {
+            SupportSubMenu supportSubMenu = (SupportSubMenu) subMenu;
             if (subMenuCache == null) {
-                subMenuCache = new CompactMap<>();
+                subMenuCache = new ArrayMap<>();
             }
             SubMenu subMenuWrapper = subMenuCache.get(supportSubMenu);
             if (subMenuWrapper == null) {
-                subMenuWrapper = MenuWrappers.wrap(context, supportSubMenu);
+                subMenuWrapper = MenuWrapperFactory.wrapSupportSubMenu(context, supportSubMenu);
                 subMenuCache.put(supportSubMenu, subMenuWrapper);
             }
             return subMenuWrapper;
@@ -78,7 +82,7 @@ import java.util.Map;
         }
         // Removes every cached item with this group id. Keys are removed through the iterator
         // while they are walked.
-        Iterator<ExtendedMenuItem> iterator = menuItemCache.keySet().iterator();
+        Iterator<SupportMenuItem> iterator = menuItemCache.keySet().iterator();
         while (iterator.hasNext()) {
             if (groupId == ((MenuItem) iterator.next()).getGroupId()) {
                 iterator.remove();
@@ -91,7 +95,7 @@ import java.util.Map;
             return;
         }
         // Stops at the first match, so only one cached item with this id is removed.
-        Iterator<ExtendedMenuItem> iterator = menuItemCache.keySet().iterator();
+        Iterator<SupportMenuItem> iterator = menuItemCache.keySet().iterator();
         while (iterator.hasNext()) {
             if (id == ((MenuItem) iterator.next()).getItemId()) {
                 iterator.remove();

@@ -1,11 +1,12 @@
 package gov.galvevex;
 
+import android.support.v4.view.ViewCompat;
 import android.view.View;
 
 import java.util.Comparator;
 
 /**
- * Sorts views by descending ViewUtils score. Equal scores compare as 0.
+ * Sorts views by descending z (elevation plus translation z). Equal scores compare as 0.
  */
 public class ViewScoreComparator implements Comparator<View> {
 
@@ -15,8 +16,8 @@ public class ViewScoreComparator implements Comparator<View> {
     }
 
     public int compareByScore(View lhs, View rhs) {
-        float lhsScore = ViewUtils.getScore(lhs);
-        float rhsScore = ViewUtils.getScore(rhs);
+        float lhsScore = ViewCompat.getZ(lhs);
+        float rhsScore = ViewCompat.getZ(rhs);
         if (lhsScore > rhsScore)
             return -1;
         if (lhsScore < rhsScore)
