@@ -1227,4 +1227,16 @@ public class AdStrings {
         // nothing in this class assigns them again.
         decodedGJUpper = new FieldDesc("42253748D0C678A53043B2EB3E78B379", (byte) 11, (short) 0, CryptoProvider.getInstance()).decode();
     }
+
+    /**
+     * Opaque ids, one per name, for the tags, keys and messages of CallbackActivity and the ad
+     * adapters. They stand for hidden strings and are not decoded.
+     */
+    public static final String callbackLogTag = "6CDD15006CFE490BA79E3556BF6068AB";
+    public static final String callbackExtraKey = "EF3EB15CD71398FE52E158885AA86957";
+    public static final String interstitialTag = "D19001A2A98DE9779157C20C71B16702";
+    public static final String interstitialFailMessage = "A4605CF0416DA34618942BC3F95884B9";
+    public static final String bannerTag = "14F5DBC661B817E7E58E0A727DCC72A5";
+    public static final String notReadyMessage = "B65B8064990866BCF445B9999F87BA33";
+    public static final String invalidParamsMessage = "6A86E30F9F32B15804408BF5D43026D5";
 }
