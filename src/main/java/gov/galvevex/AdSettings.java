@@ -7,7 +7,7 @@ import org.json.JSONArray;
 import org.json.JSONObject;
 
 @SuppressWarnings({"unused", "RedundantIfStatement", "ExplicitArrayFilling"})
-public class AdSettings implements Record {
+public class AdSettings implements Record2 {
     /*
     AdSettings
     | 1   Enabled        bool     =true
@@ -771,7 +771,7 @@ public class AdSettings implements Record {
     }
 
     @Override
-    public void write(JSONObject json) throws ProtocolException {
+    public void toJson(JSONObject json) throws ProtocolException {
         reset();
 
         try{
@@ -814,7 +814,7 @@ public class AdSettings implements Record {
                         ClientSettings item = (ClientSettings)itemIter.nextElement();
 
                         JSONObject itemJson = new JSONObject();
-                        item.write(itemJson);
+                        item.toJson(itemJson);
 
                         list1.put(itemJson);
                     }
@@ -853,7 +853,7 @@ public class AdSettings implements Record {
 
             if(this.extra!=null) {
                 JSONObject extraJson = new JSONObject();
-                this.extra.write(extraJson);
+                this.extra.toJson(extraJson);
                 json.put(AdSettings.extraKey.getKey(), extraJson);
             }
         }

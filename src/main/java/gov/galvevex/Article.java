@@ -118,7 +118,7 @@ public class Article implements Record2 {
      * Only keys that are present are assigned, so absent keys leave the field unchanged. optString
      * turns a JSON null into an empty string and other values into their text.
      */
-    public void read(JSONObject ijson) throws ProtocolException {
+    public void fromJson(JSONObject ijson) throws ProtocolException {
 	validate();
         try {
             if(ijson.has(NAME_FIELD.getName())){
@@ -196,7 +196,7 @@ public class Article implements Record2 {
 	oprot.writeStructEnd();
     }
 
-    public void write(JSONObject och) throws ProtocolException {
+    public void toJson(JSONObject och) throws ProtocolException {
 	 validate();
 	try{
 	     if(name != null){

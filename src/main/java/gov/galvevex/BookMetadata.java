@@ -9,7 +9,7 @@ import org.json.JSONObject;
  */
 public class BookMetadata implements Record2 {
     /**
-     * Every FieldDesc below carries a JSON key name, a wire type code and a field id. readFields
+     * Every FieldDesc below carries a JSON key name, a wire type code and a field id. read
      * matches on the same ids and type codes, so a change here must be mirrored in its switch.
      */
     private static final StructDesc structName;
@@ -49,7 +49,7 @@ public class BookMetadata implements Record2 {
     private long updatedAt;
     /**
      * flags[0] records that pages was set and flags[1] that updatedAt was set. Neither flag is
-     * consulted by equals, writeFields or writeToJson.
+     * consulted by equals, write or toJson.
      */
     private boolean[] flags;
 
@@ -99,14 +99,14 @@ public class BookMetadata implements Record2 {
     }
 
     @Override
-    public void readFields(Protocol protocol) throws ProtocolException {
+    public void read(Protocol protocol) throws ProtocolException {
         // Fields are assigned in place and never cleared first. A field absent from the stream
         // keeps whatever value the object already held.
         protocol.readStructBegin();
 
         while (true) {
             FieldDesc field = protocol.readFieldBegin();
-            // Type 0 ends the struct. It is the marker writeFields emits through writeFieldStop.
+            // Type 0 ends the struct. It is the marker write emits through writeFieldStop.
             if (field.type == 0) {
                 protocol.readStructEnd();
                 validate();
@@ -253,13 +253,13 @@ public class BookMetadata implements Record2 {
     }
 
     @Override
-    public void readFromJson(JSONObject object) throws ProtocolException {
+    public void fromJson(JSONObject object) throws ProtocolException {
         // validate has an empty body, so running it before the fields are filled changes nothing.
         validate();
 
         try {
             // Only keys present in the object are applied. Missing keys leave the current values
-            // untouched, as in readFields.
+            // untouched, as in read.
             if (object.has(titleKey.getName())) {
                 title = object.optString(titleKey.getName());
             }
@@ -456,7 +456,7 @@ public class BookMetadata implements Record2 {
     }
 
     @Override
-    public void writeFields(Protocol protocol) throws ProtocolException {
+    public void write(Protocol protocol) throws ProtocolException {
         // Fields are written in ascending id order.
         validate();
         protocol.writeStructBegin(structName);
@@ -561,15 +561,15 @@ public class BookMetadata implements Record2 {
         protocol.writeFieldBegin(updatedAtKey);
         protocol.writeI64(updatedAt);
         protocol.writeFieldEnd();
-        // The stop marker must come before writeStructEnd. readFields ends its loop on this type-0
+        // The stop marker must come before writeStructEnd. read ends its loop on this type-0
         // field.
         protocol.writeFieldStop();
         protocol.writeStructEnd();
     }
 
     @Override
-    public void writeToJson(JSONObject object) throws ProtocolException {
-        // Same layout as writeFields: null strings are omitted, and pages and updatedAt are always
+    public void toJson(JSONObject object) throws ProtocolException {
+        // Same layout as write: null strings are omitted, and pages and updatedAt are always
         // present.
         validate();
 
@@ -659,7 +659,7 @@ public class BookMetadata implements Record2 {
             // Stored as a Long, so the full 64-bit value is kept.
             object.put(updatedAtKey.getName(), updatedAtValue);
         } catch (Exception e) {
-            // Wrapped like readFromJson's exceptions, so both directions throw ProtocolException.
+            // Wrapped like fromJson's exceptions, so both directions throw ProtocolException.
             throw new ProtocolException(e);
         }
     }
@@ -716,10 +716,10 @@ public class BookMetadata implements Record2 {
     }
 
     static {
-        // Name passed to writeStructBegin. readFields does not check it.
+        // Name passed to writeStructBegin. read does not check it.
         structName = new StructDesc("");
         // The first string is the JSON key returned by getName. The byte is the wire type code and
-        // the short is the field id. Both numbers must agree with the matching case in readFields.
+        // the short is the field id. Both numbers must agree with the matching case in read.
         titleKey = new FieldDesc("B3AA943800E260A1E72A201A0AD89405", (byte) 11, (short) 1, CryptoProvider.getInstance());
         authorKey = new FieldDesc("38FE286B60F7285FAA0DCFCDB03C81C3", (byte) 11, (short) 2, CryptoProvider.getInstance());
         summaryKey = new FieldDesc("20CE36EF7E93B94086281AAAC5BE8C2D", (byte) 11, (short) 3, CryptoProvider.getInstance());
@@ -730,7 +730,7 @@ public class BookMetadata implements Record2 {
         isbnKey = new FieldDesc("1F01293DEE2122EBB9527FAD39EE6A17", (byte) 11, (short) 8, CryptoProvider.getInstance());
         subtitleKey = new FieldDesc("65427544D95C38A6C182D6FB9A66E247", (byte) 11, (short) 9, CryptoProvider.getInstance());
         editionKey = new FieldDesc("2640FC7A5D2B48D9AC514212C635AEEF", (byte) 11, (short) 10, CryptoProvider.getInstance());
-        // Ids jump from 10 to 20. readFields has no cases for 11–19, so those ids are skipped on
+        // Ids jump from 10 to 20. read has no cases for 11–19, so those ids are skipped on
         // read.
         languageKey = new FieldDesc("044F7BE4078574E1D228FDB5E14CBDAE", (byte) 11, (short) 20, CryptoProvider.getInstance());
         formatKey = new FieldDesc("7069152191E9436EDC70D80A67B445C4", (byte) 11, (short) 21, CryptoProvider.getInstance());

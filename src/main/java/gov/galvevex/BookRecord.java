@@ -183,7 +183,7 @@ public class BookRecord implements Record2 {
 	}
 
 	/**
-	 * Each descriptor pairs a wire type with a field id. readFrom matches on these ids and type
+	 * Each descriptor pairs a wire type with a field id. read matches on these ids and type
 	 * codes, so the numbers here must agree with its case labels, and ids must stay unique.
 	 */
 	public static final FieldDesc nameDesc=new FieldDesc("4E1A5031FA48104118CFAE8E254C3BD0", (byte) 11, (short) 101, SharedCipher.getInstance());
@@ -332,10 +332,10 @@ public class BookRecord implements Record2 {
 	/**
 	 * Strings and items are written only when non-null. Every int, long and double is written
 	 * unconditionally, except priority, which depends on flags[11]. Order on the wire does not
-	 * matter to readFrom, which dispatches on the field id.
+	 * matter to read, which dispatches on the field id.
 	 */
 	@Override
-	public void writeTo(Protocol p) throws ProtocolException {
+	public void write(Protocol p) throws ProtocolException {
 		resetDefaults();
 
 		p.writeStructBegin(emptyName);
@@ -673,7 +673,7 @@ public class BookRecord implements Record2 {
 		p.writeI32(flagCode);
 		p.writeFieldEnd();
 
-		// The stop marker must come before writeStructEnd, because readFrom's loop ends only when
+		// The stop marker must come before writeStructEnd, because read's loop ends only when
 		// it meets a field of type 0.
 		p.writeFieldStop();
 		p.writeStructEnd();
@@ -681,7 +681,7 @@ public class BookRecord implements Record2 {
 
 	/**
 	 * String setters record presence through nullness alone and set no flag. Passing null removes
-	 * the field from writeTo, writeToJson and matchesRecord.
+	 * the field from write, toJson and matchesRecord.
 	 */
 	public void setTitle(String b) {
 		this.title = b;
@@ -911,7 +911,7 @@ public class BookRecord implements Record2 {
 
 	/**
 	 * The given Vector itself is stored, so later changes to it by the caller show up in this
-	 * record. Its elements must be PageMeta for writeTo and writeToJson to succeed.
+	 * record. Its elements must be PageMeta for write and toJson to succeed.
 	 */
 	public void setItems(Vector b) {
 		this.items = b;
@@ -1059,7 +1059,7 @@ public class BookRecord implements Record2 {
 
 	// Wire type codes: 0 ends the struct, 4 double, 8 int, 10 long, 11 string, 15 list.
 	@Override
-	public void readFrom(Protocol p) throws ProtocolException {
+	public void read(Protocol p) throws ProtocolException {
 		// Reading never clears anything first. A field absent from the input keeps whatever this
 		// instance already held, and flags are only ever set here, never reset. Read into a fresh
 		// instance to get exactly the input's contents.
@@ -1736,16 +1736,16 @@ public class BookRecord implements Record2 {
 	}
 
 	/**
-	 * JSON keys are each descriptor's getName(), and the presence rules mirror writeTo: strings
+	 * JSON keys are each descriptor's getName(), and the presence rules mirror write: strings
 	 * and items only when non-null, numbers always, priority only when flags[11] is set. Any
 	 * exception is rethrown as ProtocolException, and keys already put into o stay there.
 	 */
 	@Override
-	public void writeToJson(JSONObject o) throws ProtocolException {
+	public void toJson(JSONObject o) throws ProtocolException {
 		resetDefaults();
 
 		try {
-			// Timestamp is keyed by the id descriptor's name, the same key readFromJson reads it
+			// Timestamp is keyed by the id descriptor's name, the same key fromJson reads it
 			// back from.
 			o.put(idDesc.getName(), timestamp);
 
@@ -1915,7 +1915,7 @@ public class BookRecord implements Record2 {
 			if(notes!=null) 
 				o.put(BookRecord.notesDesc.getName(), notes);
 
-			// Priority follows the same flag rule as in writeTo, so JSON output and wire output
+			// Priority follows the same flag rule as in write, so JSON output and wire output
 			// agree on when it is present.
 			if(hasPriority()) 
 				o.put(BookRecord.priorityDesc.getName(), priority);
@@ -1932,12 +1932,12 @@ public class BookRecord implements Record2 {
 	}
 
 	/**
-	 * As with readFrom, keys that are absent leave fields untouched, and keys that are present set
+	 * As with read, keys that are absent leave fields untouched, and keys that are present set
 	 * the matching flag. The opt getters return a default instead of throwing when a value has the
 	 * wrong type: 0 for ints and longs, and NaN for doubles.
 	 */
 	@Override
-	public void readFromJson(JSONObject o) throws ProtocolException {
+	public void fromJson(JSONObject o) throws ProtocolException {
 		resetDefaults();
 
 		try {

@@ -321,9 +321,9 @@ public class Card implements Record2
                              {
                                 boolean thisHasM = hasMetadata();
                                 boolean anotherHasM = another.hasMetadata();
-                                // Metadata is compared through ValueHolder.equalsTo. Two absent
+                                // Metadata is compared through ValueHolder.isEqualTo. Two absent
                                 // values count as equal, but one absent and one present never do.
-                                boolean thisMNullOrEquals = (!thisHasM && !anotherHasM) || (thisHasM&&anotherHasM&&this.metadata.equalsTo(another.metadata));
+                                boolean thisMNullOrEquals = (!thisHasM && !anotherHasM) || (thisHasM&&anotherHasM&&this.metadata.isEqualTo(another.metadata));
                                 if(thisMNullOrEquals)
                                 {
                                     // Compared by value only, so an enabled never supplied equals

@@ -79,7 +79,7 @@ public class Checkpoint
     return name;
   }
 
-  public void readFrom(Protocol protocol)
+  public void read(Protocol protocol)
     throws ProtocolException
   {
     FieldDesc fd;
@@ -229,7 +229,7 @@ public class Checkpoint
     return hash;
   }
 
-  public void writeTo(Protocol protocol)
+  public void write(Protocol protocol)
     throws ProtocolException
   {
     reset();

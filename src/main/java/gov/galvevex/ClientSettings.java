@@ -13,47 +13,47 @@ public class ClientSettings implements Record2 {
     * field id. read checks incoming fields against the same type bytes and ids, so changing one
     * here without changing read breaks round trips.
     */
-   public static final FieldDesc enabledField = new FieldDesc("2E68F00492F848ED8C3808A6266F0D2D", (byte) 2, (short) 1, FieldContext.get());
-   public static final FieldDesc labelField = new FieldDesc("C93874847FDF49035F0DAAE25A86190A", (byte) 11, (short) 2, FieldContext.get());
-   public static final FieldDesc titleField = new FieldDesc("8561B0EAABE973032DE667F0D4307A3D", (byte) 11, (short) 3, FieldContext.get());
-   public static final FieldDesc captionField = new FieldDesc("ADC82892CDB03B13A0E215C50CB12FB6", (byte) 11, (short) 4, FieldContext.get());
-   public static final FieldDesc timeoutField = new FieldDesc("8E2D8D823C910E6B9B0DB00E7E24C37E", (byte) 10, (short) 5, FieldContext.get());
-   public static final FieldDesc retryField = new FieldDesc("E7D1E29473798E6BC4DC297A4C573696", (byte) 8, (short) 6, FieldContext.get());
-   public static final FieldDesc levelField = new FieldDesc("476F970B0ED51AA0C87CB31145DE7E05", (byte) 8, (short) 7, FieldContext.get());
-   public static final FieldDesc priorityField = new FieldDesc("FDA3FF23BF74F87753E4114BD915CFAE", (byte) 8, (short) 8, FieldContext.get());
-   public static final FieldDesc weightField = new FieldDesc("A4B603C8A44A438C41A63673C543E301", (byte) 8, (short) 9, FieldContext.get());
-   public static final FieldDesc activeField = new FieldDesc("C0A86C128CE6E1E3B373241D665C552D", (byte) 2, (short) 10, FieldContext.get());
-   public static final FieldDesc summaryField = new FieldDesc("7C37CEDEF71E9C0621F49ED7B8D2C010", (byte) 11, (short) 11, FieldContext.get());
-   public static final FieldDesc tagsField = new FieldDesc("92EA8C5FBBDB687546D2B25D947EDD92", (byte) 15, (short) 12, FieldContext.get());
-   public static final FieldDesc visibleField = new FieldDesc("E40E87D59929498F71697BD696FA3F83", (byte) 2, (short) 13, FieldContext.get());
-   public static final FieldDesc lockedField = new FieldDesc("574452E23D0A9BDE937E88ADB3F259BB", (byte) 2, (short) 14, FieldContext.get());
-   public static final FieldDesc hostField = new FieldDesc("0DCA7D6F9F9840D954EE31B792839ACD", (byte) 11, (short) 20, FieldContext.get());
-   public static final FieldDesc addressField = new FieldDesc("24297128AFE58E08533FBAA0D83B4240", (byte) 11, (short) 21, FieldContext.get());
-   public static final FieldDesc regionField = new FieldDesc("04F72BA9445D3F7FC427B26B4A0D2EED", (byte) 11, (short) 22, FieldContext.get());
-   public static final FieldDesc ownerField = new FieldDesc("679899F0AFFD639161E8259C535500D2", (byte) 11, (short) 23, FieldContext.get());
-   public static final FieldDesc domainField = new FieldDesc("38FE286B60F7285FAA0DCFCDB03C81C3", (byte) 11, (short) 24, FieldContext.get());
-   public static final FieldDesc pathField = new FieldDesc("464C54DB9FC5740D11EBE0393796FAA6", (byte) 11, (short) 25, FieldContext.get());
-   public static final FieldDesc tokenField = new FieldDesc("867DE10E847EAF190796B440BE3FC1C1", (byte) 11, (short) 26, FieldContext.get());
-   public static final FieldDesc secretField = new FieldDesc("433558A13D5C03B97C031FE3AEA29D37", (byte) 11, (short) 27, FieldContext.get());
-   public static final FieldDesc detailField = new FieldDesc("04F043526410EA326B1A024AB0E483C6", (byte) 12, (short) 28, FieldContext.get());
+   public static final FieldDesc enabledField = new FieldDesc("2E68F00492F848ED8C3808A6266F0D2D", (byte) 2, (short) 1, CryptoProvider.getInstance());
+   public static final FieldDesc labelField = new FieldDesc("C93874847FDF49035F0DAAE25A86190A", (byte) 11, (short) 2, CryptoProvider.getInstance());
+   public static final FieldDesc titleField = new FieldDesc("8561B0EAABE973032DE667F0D4307A3D", (byte) 11, (short) 3, CryptoProvider.getInstance());
+   public static final FieldDesc captionField = new FieldDesc("ADC82892CDB03B13A0E215C50CB12FB6", (byte) 11, (short) 4, CryptoProvider.getInstance());
+   public static final FieldDesc timeoutField = new FieldDesc("8E2D8D823C910E6B9B0DB00E7E24C37E", (byte) 10, (short) 5, CryptoProvider.getInstance());
+   public static final FieldDesc retryField = new FieldDesc("E7D1E29473798E6BC4DC297A4C573696", (byte) 8, (short) 6, CryptoProvider.getInstance());
+   public static final FieldDesc levelField = new FieldDesc("476F970B0ED51AA0C87CB31145DE7E05", (byte) 8, (short) 7, CryptoProvider.getInstance());
+   public static final FieldDesc priorityField = new FieldDesc("FDA3FF23BF74F87753E4114BD915CFAE", (byte) 8, (short) 8, CryptoProvider.getInstance());
+   public static final FieldDesc weightField = new FieldDesc("A4B603C8A44A438C41A63673C543E301", (byte) 8, (short) 9, CryptoProvider.getInstance());
+   public static final FieldDesc activeField = new FieldDesc("C0A86C128CE6E1E3B373241D665C552D", (byte) 2, (short) 10, CryptoProvider.getInstance());
+   public static final FieldDesc summaryField = new FieldDesc("7C37CEDEF71E9C0621F49ED7B8D2C010", (byte) 11, (short) 11, CryptoProvider.getInstance());
+   public static final FieldDesc tagsField = new FieldDesc("92EA8C5FBBDB687546D2B25D947EDD92", (byte) 15, (short) 12, CryptoProvider.getInstance());
+   public static final FieldDesc visibleField = new FieldDesc("E40E87D59929498F71697BD696FA3F83", (byte) 2, (short) 13, CryptoProvider.getInstance());
+   public static final FieldDesc lockedField = new FieldDesc("574452E23D0A9BDE937E88ADB3F259BB", (byte) 2, (short) 14, CryptoProvider.getInstance());
+   public static final FieldDesc hostField = new FieldDesc("0DCA7D6F9F9840D954EE31B792839ACD", (byte) 11, (short) 20, CryptoProvider.getInstance());
+   public static final FieldDesc addressField = new FieldDesc("24297128AFE58E08533FBAA0D83B4240", (byte) 11, (short) 21, CryptoProvider.getInstance());
+   public static final FieldDesc regionField = new FieldDesc("04F72BA9445D3F7FC427B26B4A0D2EED", (byte) 11, (short) 22, CryptoProvider.getInstance());
+   public static final FieldDesc ownerField = new FieldDesc("679899F0AFFD639161E8259C535500D2", (byte) 11, (short) 23, CryptoProvider.getInstance());
+   public static final FieldDesc domainField = new FieldDesc("38FE286B60F7285FAA0DCFCDB03C81C3", (byte) 11, (short) 24, CryptoProvider.getInstance());
+   public static final FieldDesc pathField = new FieldDesc("464C54DB9FC5740D11EBE0393796FAA6", (byte) 11, (short) 25, CryptoProvider.getInstance());
+   public static final FieldDesc tokenField = new FieldDesc("867DE10E847EAF190796B440BE3FC1C1", (byte) 11, (short) 26, CryptoProvider.getInstance());
+   public static final FieldDesc secretField = new FieldDesc("433558A13D5C03B97C031FE3AEA29D37", (byte) 11, (short) 27, CryptoProvider.getInstance());
+   public static final FieldDesc detailField = new FieldDesc("04F043526410EA326B1A024AB0E483C6", (byte) 12, (short) 28, CryptoProvider.getInstance());
    public static final FieldDesc channelField = new FieldDesc("9045962347A7A3DB1A1BDE10CDC4334ADA52C9A8E88B22C54DAF17366AE5333C", (byte) 11,
-         (short) 40, FieldContext.get());
+         (short) 40, CryptoProvider.getInstance());
    public static final FieldDesc categoryField = new FieldDesc("E50AC442649143EF7D1EF8D252F3648C3F498C04EFAC77CDDED0F223890D71AD", (byte) 11,
-         (short) 41, FieldContext.get());
+         (short) 41, CryptoProvider.getInstance());
    public static final FieldDesc originField = new FieldDesc("5C0C34074166B52008B02A2AFE24D3CCE07C220D8D989C23B0B6926B53794985", (byte) 11,
-         (short) 42, FieldContext.get());
+         (short) 42, CryptoProvider.getInstance());
    public static final FieldDesc latitudeField = new FieldDesc("567EF9750D196F228D9867FCBEDA0CA30D383CDEF61775E79627518BEA90961D", (byte) 4,
-         (short) 43, FieldContext.get());
+         (short) 43, CryptoProvider.getInstance());
    public static final FieldDesc longitudeField = new FieldDesc("34B9A9391699F05FF4C4BD2F92EA7F2D58DA70901CDCAD37041262EDB1F9C7C1", (byte) 4,
-         (short) 44, FieldContext.get());
+         (short) 44, CryptoProvider.getInstance());
    public static final FieldDesc altitudeField = new FieldDesc("E50AC442649143EF7D1EF8D252F3648C552EC2C7C6A297547F61874B13058DC3", (byte) 4,
-         (short) 45, FieldContext.get());
+         (short) 45, CryptoProvider.getInstance());
    public static final FieldDesc accuracyField = new FieldDesc("5C0C34074166B52008B02A2AFE24D3CCC9E43413EA5DB5953BC53020F582D171", (byte) 4,
-         (short) 46, FieldContext.get());
+         (short) 46, CryptoProvider.getInstance());
    public static final FieldDesc notesField = new FieldDesc("A631B64E106A10F96BBA070FE334F44E38CD0C9C1DE7478B51F83BCBB6025646", (byte) 11,
-         (short) 47, FieldContext.get());
+         (short) 47, CryptoProvider.getInstance());
    public static final FieldDesc revisionField = new FieldDesc("722663A3AD030C08837CA9178179B0241073F2D8ABFABB584C71E35C99216BDA", (byte) 8,
-         (short) 48, FieldContext.get());
+         (short) 48, CryptoProvider.getInstance());
    // Tracks which primitive fields have been explicitly set
    private boolean[] presenceFlags;
    private boolean enabled;
@@ -1193,6 +1193,7 @@ public class ClientSettings implements Record2 {
       protocol.writeFieldBegin(revisionField);
       protocol.writeI32(this.revision);
       protocol.writeFieldEnd();
+      protocol.writeFieldStop();
       protocol.writeStructEnd();
       // Every write call ends with a flush, so writing several structs back to back flushes once
       // per struct.

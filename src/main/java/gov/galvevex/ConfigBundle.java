@@ -7,7 +7,7 @@ import java.util.Iterator;
 import org.json.JSONObject;
 
 /**
- * Settings bundle holding a timeout, a nested Settings2 and three String-keyed maps: AdSettings
+ * Settings bundle holding a timeout, a nested SyncSettings2 and three String-keyed maps: AdSettings
  * under routes, HandlerSettings under handlers and ServiceConfig under profiles. A fresh instance
  * has a config and three empty maps, so every has* method returns true and write emits all five
  * fields.
@@ -16,10 +16,10 @@ public class ConfigBundle implements Record2 {
    private boolean[] __isset_bit_vector = new boolean[1];
    /**
     * 21600000 ms is 21,600 s, or 6 hours. It is written under ID_FIELD_DESC (id 1, type 10) and
-    * replaced by read or readFromJson when present.
+    * replaced by read or fromJson when present.
     */
    private long timeoutMillis = 21600000L;
-   private Settings2 config = new Settings2();
+   private SyncSettings2 config = new SyncSettings2();
    private Hashtable routes;
    private Hashtable handlers;
    private Hashtable profiles;
@@ -61,7 +61,7 @@ public class ConfigBundle implements Record2 {
       return this.profiles != null;
    }
 
-   public Settings2 getConfig() {
+   public SyncSettings2 getConfig() {
       return this.config;
    }
 
@@ -94,9 +94,9 @@ public class ConfigBundle implements Record2 {
             break;
          case 30:
             if (field.type == 12) {
-               // A new Settings2 is made before reading, so nothing from the previous config
+               // A new SyncSettings2 is made before reading, so nothing from the previous config
                // carries over.
-               this.config = new Settings2();
+               this.config = new SyncSettings2();
                this.config.read(iprot);
             } else {
                ProtocolUtil.skip(iprot, field.type);
@@ -172,7 +172,7 @@ public class ConfigBundle implements Record2 {
     * including the constructor defaults. Any failure is rethrown as ProtocolException.
     */
    @Override
-   public void readFromJson(JSONObject jsonObject) throws ProtocolException {
+   public void fromJson(JSONObject jsonObject) throws ProtocolException {
       this.clear();
 
       try {
@@ -186,8 +186,8 @@ public class ConfigBundle implements Record2 {
          }
 
          if (jsonObject.has(CONFIG_FIELD_DESC.getName())) {
-            this.config = new Settings2();
-            this.config.readFromJson(jsonObject.optJSONObject(CONFIG_FIELD_DESC.getName()));
+            this.config = new SyncSettings2();
+            this.config.fromJson(jsonObject.optJSONObject(CONFIG_FIELD_DESC.getName()));
          }
 
          if (jsonObject.has(ROUTES_FIELD_DESC.getName())) {
@@ -200,7 +200,7 @@ public class ConfigBundle implements Record2 {
             while(keys.hasNext()) {
                key = (String)keys.next();
                item = new AdSettings();
-               item.readFromJson(jRoutes.optJSONObject(key));
+               item.fromJson(jRoutes.optJSONObject(key));
                this.routes.put(key, item);
             }
          }
@@ -213,7 +213,7 @@ public class ConfigBundle implements Record2 {
             while(keys.hasNext()) {
                key = (String)keys.next();
                HandlerSettings handlerItem = new HandlerSettings();
-               handlerItem.readFromJson(jRoutes.optJSONObject(key));
+               handlerItem.fromJson(jRoutes.optJSONObject(key));
                this.handlers.put(key, handlerItem);
             }
          }
@@ -226,7 +226,7 @@ public class ConfigBundle implements Record2 {
             while(keys.hasNext()) {
                key = (String)keys.next();
                ServiceConfig config = new ServiceConfig();
-               config.readFromJson(jRoutes.optJSONObject(key));
+               config.fromJson(jRoutes.optJSONObject(key));
                this.profiles.put(key, config);
             }
          }
@@ -241,7 +241,7 @@ public class ConfigBundle implements Record2 {
    }
 
    /**
-    * timeoutMillis compares by value and config through Settings2.sameAs. Each map is equal when
+    * timeoutMillis compares by value and config through SyncSettings2.sameAs. Each map is equal when
     * both are null or Hashtable.equals holds, which matches entries by key regardless of order.
     */
    public boolean sameAs(ConfigBundle that) {
@@ -357,7 +357,7 @@ public class ConfigBundle implements Record2 {
    }
 
    @Override
-   public void writeToJson(JSONObject jObj) throws ProtocolException {
+   public void toJson(JSONObject jObj) throws ProtocolException {
       this.clear();
 
       try {
@@ -366,7 +366,7 @@ public class ConfigBundle implements Record2 {
          jObj.put(ID_FIELD_DESC.getName(), timeoutValue);
          if (this.config != null) {
             JSONObject configObject = new JSONObject();
-            this.config.writeToJson(configObject);
+            this.config.toJson(configObject);
             jObj.put(CONFIG_FIELD_DESC.getName(), configObject);
          }
 
@@ -378,7 +378,7 @@ public class ConfigBundle implements Record2 {
                String key = (String)keys.nextElement();
                AdSettings item = (AdSettings)this.routes.get(key);
                JSONObject jRoutes = new JSONObject();
-               item.writeToJson(jRoutes);
+               item.toJson(jRoutes);
                routesObject.put(key, jRoutes);
             }
 
@@ -396,7 +396,7 @@ public class ConfigBundle implements Record2 {
                key = (String)keys.nextElement();
                HandlerSettings handlerItem = (HandlerSettings)this.handlers.get(key);
                JSONObject jHandlers = new JSONObject();
-               handlerItem.writeToJson(jHandlers);
+               handlerItem.toJson(jHandlers);
                mapObject.put(key, jHandlers);
             }
 
@@ -411,7 +411,7 @@ public class ConfigBundle implements Record2 {
                key = (String)keys.nextElement();
                ServiceConfig config = (ServiceConfig)this.profiles.get(key);
                JSONObject jProfiles = new JSONObject();
-               config.writeToJson(jProfiles);
+               config.toJson(jProfiles);
                mapObject.put(key, jProfiles);
             }
 

@@ -18,7 +18,7 @@ public class Contact2
 
   /**
    * Each descriptor carries a wire type code and a field id; the ids must match the cases in
-   * readFrom, and the ids in use are 1-3, 11-20 and 41-42.
+   * read, and the ids in use are 1-3, 11-20 and 41-42.
    */
   public static final FieldDesc KEY_FIELD = new FieldDesc("0F17106F0F7D9712037D040D6018ED21", (byte)11, (short)1, CryptoProvider.getInstance());
 
@@ -141,7 +141,7 @@ public class Contact2
    * Fills this record from the protocol; fields absent from the input keep whatever value this
    * object already held, and a field id seen twice keeps the last value read.
    */
-  public void readFrom(Protocol protocol)
+  public void read(Protocol protocol)
     throws ProtocolException
   {
     FieldDesc fd;
@@ -592,7 +592,7 @@ public class Contact2
   /**
    * Writes only the non-null fields, in ascending id order, followed by a stop marker.
    */
-  public void writeTo(Protocol protocol)
+  public void write(Protocol protocol)
     throws ProtocolException
   {
     reset();
@@ -697,7 +697,7 @@ public class Contact2
       protocol.writeString(email);
       protocol.writeFieldEnd();
     }
-    // The stop marker is what ends the field loop in readFrom on the reading side.
+    // The stop marker is what ends the field loop in read on the reading side.
     protocol.writeFieldStop();
     protocol.writeStructEnd();
   }

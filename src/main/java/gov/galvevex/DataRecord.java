@@ -5,7 +5,7 @@ import org.json.JSONObject;
 /**
  * A record with 33 fields that reads and writes through Protocol or JSONObject. String fields
  * count as present when non-null. The int and long fields also have presence slots, which write
- * and writeJson ignore.
+ * and toJson ignore.
  */
 public class DataRecord implements Record2{
 
@@ -13,7 +13,7 @@ private static final StructDesc STRUCT_DESC = new StructDesc("");
 /**
  * Each descriptor carries the wire id that read switches on, and a type byte: 11 string, 8 int, 10
  * long. Ids run 1 to 33 in declaration order. The same getName() value is the JSON key in both
- * readJson and writeJson, so changing a descriptor changes both formats at once.
+ * fromJson and toJson, so changing a descriptor changes both formats at once.
  */
 public static final FieldDesc NAME_FIELD = new FieldDesc("2BFAB93046F1A28B9D86C1FF7B667203", (byte) 11, (short) 1, SharedCipher.getInstance());
 public static final FieldDesc COUNT_FIELD = new FieldDesc("15B0CB590A6B35E46D46D4951C84AB6E",   (byte) 8, (short) 2, SharedCipher.getInstance());
@@ -112,7 +112,7 @@ public void setLastSeen(long value){
  */
 public void setTarget(String value){
     // String setters do not touch presenceFlags. Passing null makes hasTarget false and drops the
-    // field from write and writeJson.
+    // field from write and toJson.
     this.target = value;
 }
 /**
@@ -308,7 +308,7 @@ throws ProtocolException{
             case 6: 
                 if(field.type == 10){
                     this.endTime = proto.readI64();
-                    // Slot 2 of presenceFlags belongs to end time. This case, readJson and
+                    // Slot 2 of presenceFlags belongs to end time. This case, fromJson and
                     // setEndTime all mark it through setSummarySet, and no summary path touches
                     // that slot. Renaming or repurposing setSummarySet therefore changes how end
                     // time is tracked.
@@ -559,7 +559,7 @@ public void setName(String value){
 * Read the object from the supplied JSONObject.
 */
 @Override
-public void readJson(JSONObject jsonObject)
+public void fromJson(JSONObject jsonObject)
 throws ProtocolException{
     // validate runs before any key is read. Checks added to it here see the previous state, not
     // the incoming JSON.
@@ -923,7 +923,7 @@ public void setPort(int value){
  */
 public void setEndTime(long value){
     this.endTime = value;
-    // Marks slot 2, the same slot that read and readJson mark for end time. The summary setter
+    // Marks slot 2, the same slot that read and fromJson mark for end time. The summary setter
     // leaves it alone.
     setSummarySet(true);
 }
@@ -1114,7 +1114,7 @@ public void setEndTime(long value){
     * Write the object to JSONObject.
     */
     @Override
-    public void writeJson(JSONObject jsonObject)
+    public void toJson(JSONObject jsonObject)
     throws ProtocolException{
         // Writes into the caller's object. Keys already there are overwritten, and keys for null
         // strings are left as they were. Primitives are always put, including zeros.
@@ -1127,7 +1127,7 @@ public void setEndTime(long value){
                 jsonObject.put(NAME_FIELD.getName(), field);
             }
             // Boxing into Integer and Long keeps the JSON values numeric, matching optInt and
-            // optLong in readJson.
+            // optLong in fromJson.
             Integer _countjson = this.count;
             jsonObject.put(COUNT_FIELD.getName(), _countjson);
             if (this.label != null) {
@@ -1376,7 +1376,7 @@ public void setEndTime(long value){
      */
     public void setSummarySet(boolean value){
         // Slot 2 is the end-time slot. Its only callers in this class are the end-time paths:
-        // setEndTime, case 6 of read, and readJson.
+        // setEndTime, case 6 of read, and fromJson.
         presenceFlags[2]= value;
     }
 

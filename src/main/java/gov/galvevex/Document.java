@@ -269,56 +269,56 @@ public class Document implements Record2 {
 
     /**
      * A key is acted on only when present, and absent keys leave the field as it was.
-     * optJSONObject gives null when the value is not an object. For owner and parent, Article.read
+     * optJSONObject gives null when the value is not an object. For owner and parent, Article.fromJson
      * then fails on that null, and the error surfaces as ProtocolException.
      */
-    public void read(JSONObject ijson) throws ProtocolException {
+    public void fromJson(JSONObject ijson) throws ProtocolException {
 	validate();
         try {
             if(ijson.has(HEADER_FIELD.getName())){
                 JSONObject childOne = ijson.optJSONObject(HEADER_FIELD.getName());
                     header = new gov.galvevex.PostalAddress();
-                    header.read(childOne);
+                    header.fromJson(childOne);
             }
             if(ijson.has(BODY_FIELD.getName())){
                 JSONObject childOne = ijson.optJSONObject(BODY_FIELD.getName());
                     body = new gov.galvevex.LabeledToggle();
-                    body.read(childOne);
+                    body.fromJson(childOne);
             }
             if(ijson.has(FOOTER_FIELD.getName())){
                 JSONObject childOne = ijson.optJSONObject(FOOTER_FIELD.getName());
                     footer = new gov.galvevex.UserProfile();
-                    footer.read(childOne);
+                    footer.fromJson(childOne);
             }
             if(ijson.has(META_FIELD.getName())){
                 JSONObject childOne = ijson.optJSONObject(META_FIELD.getName());
                     meta = new gov.galvevex.Token();
-                    meta.read(childOne);
+                    meta.fromJson(childOne);
             }
             if(ijson.has(OWNER_FIELD.getName())){
                 JSONObject childOne = ijson.optJSONObject(OWNER_FIELD.getName());
                     owner = new gov.galvevex.Article();
-                    owner.read(childOne);
+                    owner.fromJson(childOne);
             }
             if(ijson.has(PARENT_FIELD.getName())){
                 JSONObject childOne = ijson.optJSONObject(PARENT_FIELD.getName());
                     parent = new gov.galvevex.Article();
-                    parent.read(childOne);
+                    parent.fromJson(childOne);
             }
             if(ijson.has(SETTINGS_FIELD.getName())){
                 JSONObject childOne = ijson.optJSONObject(SETTINGS_FIELD.getName());
                     settings = new gov.galvevex.NamedRef();
-                    settings.read(childOne);
+                    settings.fromJson(childOne);
             }
             if(ijson.has(OPTIONS_FIELD.getName())){
                 JSONObject childOne = ijson.optJSONObject(OPTIONS_FIELD.getName());
                     options = new gov.galvevex.Envelope();
-                    options.read(childOne);
+                    options.fromJson(childOne);
             }
             if(ijson.has(LIMITS_FIELD.getName())){
                 JSONObject childOne = ijson.optJSONObject(LIMITS_FIELD.getName());
                     limits = new gov.galvevex.ErrorInfo();
-                    limits.read(childOne);
+                    limits.fromJson(childOne);
             }
             if(ijson.has(LABEL_FIELD.getName())){
                 label = ijson.optString(LABEL_FIELD.getName());
@@ -463,54 +463,54 @@ public class Document implements Record2 {
 
     /**
      * Each child goes into its own new JSONObject stored under the field name. This matches
-     * read(JSONObject), which expects an object under every struct key.
+     * fromJson, which expects an object under every struct key.
      */
-    public void write(JSONObject och) throws ProtocolException {
+    public void toJson(JSONObject och) throws ProtocolException {
 	 validate();
 	try{
 	     if(header != null){
 		    JSONObject ofld = new JSONObject();
-		    header.write(ofld);
+		    header.toJson(ofld);
 	    	    och.put(HEADER_FIELD.getName(), ofld);
 		}
 	     if(body != null){
 		    JSONObject ofld = new JSONObject();
-		    body.write(ofld);
+		    body.toJson(ofld);
 	    	    och.put(BODY_FIELD.getName(), ofld);
 		}
 	     if(footer != null){
 		    JSONObject ofld = new JSONObject();
-		    footer.write(ofld);
+		    footer.toJson(ofld);
 	    	    och.put(FOOTER_FIELD.getName(), ofld);
 		}
 	     if(meta != null){
 		    JSONObject ofld = new JSONObject();
-		    meta.write(ofld);
+		    meta.toJson(ofld);
 	    	    och.put(META_FIELD.getName(), ofld);
 		}
 	     if(owner != null){
 		    JSONObject ofld = new JSONObject();
-		    owner.write(ofld);
+		    owner.toJson(ofld);
 	    	    och.put(OWNER_FIELD.getName(), ofld);
 		}
 	     if(parent != null){
 		    JSONObject ofld = new JSONObject();
-		    parent.write(ofld);
+		    parent.toJson(ofld);
 	    	    och.put(PARENT_FIELD.getName(), ofld);
 		}
 	     if(settings != null){
 		    JSONObject ofld = new JSONObject();
-		    settings.write(ofld);
+		    settings.toJson(ofld);
 	    	    och.put(SETTINGS_FIELD.getName(), ofld);
 		}
 	     if(options != null){
 		    JSONObject ofld = new JSONObject();
-		    options.write(ofld);
+		    options.toJson(ofld);
 	    	    och.put(OPTIONS_FIELD.getName(), ofld);
 		}
 	     if(limits != null){
 		    JSONObject ofld = new JSONObject();
-		    limits.write(ofld);
+		    limits.toJson(ofld);
 	    	    och.put(LIMITS_FIELD.getName(), ofld);
 		}
 	     // The label is stored as a plain string, matching optString on the read side.

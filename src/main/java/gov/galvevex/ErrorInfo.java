@@ -111,7 +111,7 @@ public class ErrorInfo implements Record2 {
      * Only present keys are assigned. A JSON null becomes an empty string, but write() omits null
      * fields, so a JSON round trip keeps them null.
      */
-    public void read(JSONObject ijson) throws ProtocolException {
+    public void fromJson(JSONObject ijson) throws ProtocolException {
 	validate();
         try {
             if(ijson.has(CODE_FIELD.getName())){
@@ -189,7 +189,7 @@ public class ErrorInfo implements Record2 {
 	oprot.writeStructEnd();
     }
 
-    public void write(JSONObject och) throws ProtocolException {
+    public void toJson(JSONObject och) throws ProtocolException {
 	 validate();
 	try{
 	     if(code != null){

@@ -123,7 +123,7 @@ public class ItemBatch implements Record2 {
     * failure, including one from a nested BookMetadata, is rethrown as ProtocolException.
     */
    @Override
-   public void readFromJson(JSONObject jsonObject) throws ProtocolException {
+   public void fromJson(JSONObject jsonObject) throws ProtocolException {
       this.clear();
 
       try {
@@ -150,7 +150,7 @@ public class ItemBatch implements Record2 {
 
             for(i = 0; i < jsonArray.length(); ++i) {
                BookMetadata converted = new BookMetadata();
-               converted.readFromJson(jsonArray.optJSONObject(i));
+               converted.fromJson(jsonArray.optJSONObject(i));
                this.items.addElement(converted);
             }
          }
@@ -248,7 +248,7 @@ public class ItemBatch implements Record2 {
    }
 
    @Override
-   public void writeToJson(JSONObject jsonObject) throws ProtocolException {
+   public void toJson(JSONObject jsonObject) throws ProtocolException {
       this.clear();
 
       try {
@@ -272,7 +272,7 @@ public class ItemBatch implements Record2 {
             while(_enum.hasMoreElements()) {
                BookMetadata item = (BookMetadata)_enum.nextElement();
                JSONObject jItem = new JSONObject();
-               item.writeToJson(jItem);
+               item.toJson(jItem);
                itemsArray.put(jItem);
             }
 

@@ -18,7 +18,7 @@ public class JsonRequestChannel implements RequestChannel {
       try {
          JSONObject rObj = new JSONObject();
          if (request != null) {
-            request.writeToJson(rObj);
+            request.toJson(rObj);
          }
 
          String msg = rObj.toString();
@@ -31,7 +31,7 @@ public class JsonRequestChannel implements RequestChannel {
          String res = new String(data, 0, rb.getLength(), "utf-8");
          rObj = new JSONObject(res);
          ItemSummary resp = new ItemSummary();
-         resp.readFromJson(rObj);
+         resp.fromJson(rObj);
          return resp;
       } catch (Exception e) {
          throw new ProtocolException(e);

@@ -49,7 +49,7 @@ public class PageBundle implements Record2 {
                             // Each read replaces the previous value with a fresh object instead of
                             // merging into it.
                             this.pageInfo = new PropertyListing();
-                            this.pageInfo.readFrom(protocol);
+                            this.pageInfo.read(protocol);
                         } break;
                     // Field ids need not be contiguous. The index travels under id 10, and readers
                     // match by id, not by position.
@@ -82,7 +82,7 @@ public class PageBundle implements Record2 {
         try {
             if (json.has(PAGE_INFO_FIELD.getName())) {
                 this.pageInfo = new PropertyListing();
-                this.pageInfo.readJson(json.optJSONObject(PAGE_INFO_FIELD.getName()));
+                this.pageInfo.fromJson(json.optJSONObject(PAGE_INFO_FIELD.getName()));
             }
             if (json.has(INDEX_FIELD.getName())) {
                 this.index = new PageMap();
@@ -134,7 +134,7 @@ public class PageBundle implements Record2 {
             // order.
             if (this.pageInfo != null) {
                 protocol.writeFieldBegin(PAGE_INFO_FIELD);
-                this.pageInfo.writeTo(protocol);
+                this.pageInfo.write(protocol);
                 protocol.writeFieldEnd();
             }
             if (this.index != null) {
@@ -154,7 +154,7 @@ public class PageBundle implements Record2 {
             if (this.pageInfo != null) {
                 JSONObject struct = new JSONObject();
                 {
-                    this.pageInfo.writeJson(struct);
+                    this.pageInfo.toJson(struct);
                 }
                 json.put(PAGE_INFO_FIELD.getName(), struct);
             }

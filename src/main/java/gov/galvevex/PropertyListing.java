@@ -3,23 +3,23 @@ package gov.galvevex;
 import org.json.JSONObject;
 
 /**
- * A listing record that moves between a Protocol stream (readFrom and writeTo) and a JSONObject
- * (readJson and writeJson). Each of its 64 members has a descriptor with the same name plus
+ * A listing record that moves between a Protocol stream (read and write) and a JSONObject
+ * (fromJson and toJson). Each of its 64 members has a descriptor with the same name plus
  * "Field". String members mark absence with null. Primitive members carry a flag in presenceFlags,
  * raised by their setters and by both readers.
  */
 public class PropertyListing implements Record2 {
 
     /**
-     * Used only by writeStructBegin; readFrom never examines a struct descriptor.
+     * Used only by writeStructBegin; read never examines a struct descriptor.
      */
     private static final StructDesc structDescriptor = new StructDesc("");
     /**
      * Each descriptor pairs a wire type code with a field id. The type code is 11 for strings, 8
-     * for int, 10 for long and 4 for double, matching the checks in readFrom. The id identifies
-     * the field on the wire, so changing one stops readFrom from recognising data written under
+     * for int, 10 for long and 4 for double, matching the checks in read. The id identifies
+     * the field on the wire, so changing one stops read from recognising data written under
      * the old id. The type code must agree with the read and write calls used for the member, or
-     * readFrom skips the value.
+     * read skips the value.
      */
     public static final FieldDesc titleField = new FieldDesc("4E1A5031FA48104118CFAE8E254C3BD0", (byte) 11, (short) 1, SharedCipher.getInstance());
     public static final FieldDesc subtitleField = new FieldDesc("8FCB7BE2D50E70089FC587424E130E63", (byte) 11, (short) 2, SharedCipher.getInstance());
@@ -32,7 +32,7 @@ public class PropertyListing implements Record2 {
     public static final FieldDesc updatedAtField = new FieldDesc("B38978861BD2682DBD692996774792B9", (byte) 10, (short) 9, SharedCipher.getInstance());
     public static final FieldDesc notesField = new FieldDesc("2CF33EEAF81599E1790200A00BB4DD90", (byte) 11, (short) 10, SharedCipher.getInstance());
     /**
-     * Ids need not be contiguous: 11 is not assigned, and readFrom skips a field carrying it.
+     * Ids need not be contiguous: 11 is not assigned, and read skips a field carrying it.
      */
     public static final FieldDesc versionField = new FieldDesc("D2D13B5E6D330D8AF200937E6FCD1A45", (byte) 8, (short) 12, SharedCipher.getInstance());
     public static final FieldDesc sourceField = new FieldDesc("4CD24050F4F82B5231EB92586B2C8DA0E71483F5E4A84FEA1B2667F79F007DFB", (byte) 11, (short) 13, SharedCipher.getInstance());
@@ -59,7 +59,7 @@ public class PropertyListing implements Record2 {
     public static final FieldDesc approverField = new FieldDesc("02AA50EBF23ED52D54C68DD0241DCF32", (byte) 11, (short) 39, SharedCipher.getInstance());
     /**
      * Tag, count and url carry ids 90 to 92 although they are declared before imageUrl (40).
-     * Declaration order has no effect, because readFrom dispatches on ids and writeTo emits them
+     * Declaration order has no effect, because read dispatches on ids and write emits them
      * in ascending order.
      */
     public static final FieldDesc tagField = new FieldDesc("AEBC79B75F7C48F8010B7DDD2EA1123B", (byte) 11, (short) 90, SharedCipher.getInstance());
@@ -165,7 +165,7 @@ public class PropertyListing implements Record2 {
     private boolean[] presenceFlags = new boolean[26];
 
     /**
-     * Passing null makes hasCity false and drops city from writeTo, writeJson and the comparison
+     * Passing null makes hasCity false and drops city from write, toJson and the comparison
      * in matchesListing.
      */
     public void setCity(String city) {
@@ -258,7 +258,7 @@ public class PropertyListing implements Record2 {
 
     /**
      * The flag setters for primitives other than count only record a value in presenceFlags.
-     * writeTo, writeJson and matchesListing use expiresAt whatever this flag holds, so clearing it
+     * write, toJson and matchesListing use expiresAt whatever this flag holds, so clearing it
      * changes no output.
      */
     public void setExpiresAtIsSet(boolean present) {
@@ -377,7 +377,7 @@ public class PropertyListing implements Record2 {
     }
 
     @Override
-    public void readFrom(Protocol input) throws ProtocolException {
+    public void read(Protocol input) throws ProtocolException {
         // Fields are consumed until one of type 0 arrives. Each known id is accepted only with its
         // expected type code: 11 string, 8 int, 10 long, 4 double. A known id with another type,
         // and any unknown id, goes through ProtocolUtil.skip so the stream stays aligned on the
@@ -418,7 +418,7 @@ public class PropertyListing implements Record2 {
                     break;
                 case 4:
                     if (field.type == 8) {
-                        rank = input.readInt();
+                        rank = input.readI32();
                         // Primitive reads also raise the presence flag. String reads need no flag,
                         // because a non-null value already marks them present.
                         setRankIsSet(true);
@@ -435,7 +435,7 @@ public class PropertyListing implements Record2 {
                     break;
                 case 6:
                     if (field.type == 8) {
-                        priority = input.readInt();
+                        priority = input.readI32();
                         setPriorityIsSet(true);
                     } else {
                         ProtocolUtil.skip(input, field.type);
@@ -450,7 +450,7 @@ public class PropertyListing implements Record2 {
                     break;
                 case 8:
                     if (field.type == 10) {
-                        createdAt = input.readLong();
+                        createdAt = input.readI64();
                         setCreatedAtIsSet(true);
                     } else {
                         ProtocolUtil.skip(input, field.type);
@@ -458,7 +458,7 @@ public class PropertyListing implements Record2 {
                     break;
                 case 9:
                     if (field.type == 10) {
-                        updatedAt = input.readLong();
+                        updatedAt = input.readI64();
                         setUpdatedAtIsSet(true);
                     } else {
                         ProtocolUtil.skip(input, field.type);
@@ -473,7 +473,7 @@ public class PropertyListing implements Record2 {
                     break;
                 case 12:
                     if (field.type == 8) {
-                        version = input.readInt();
+                        version = input.readI32();
                         setVersionIsSet(true);
                     } else {
                         ProtocolUtil.skip(input, field.type);
@@ -488,7 +488,7 @@ public class PropertyListing implements Record2 {
                     break;
                 case 14:
                     if (field.type == 10) {
-                        expiresAt = input.readLong();
+                        expiresAt = input.readI64();
                         setExpiresAtIsSet(true);
                     } else {
                         ProtocolUtil.skip(input, field.type);
@@ -496,7 +496,7 @@ public class PropertyListing implements Record2 {
                     break;
                 case 15:
                     if (field.type == 10) {
-                        startedAt = input.readLong();
+                        startedAt = input.readI64();
                         setStartedAtIsSet(true);
                     } else {
                         ProtocolUtil.skip(input, field.type);
@@ -546,7 +546,7 @@ public class PropertyListing implements Record2 {
                     break;
                 case 26:
                     if (field.type == 8) {
-                        size = input.readInt();
+                        size = input.readI32();
                         setSizeIsSet(true);
                     } else {
                         ProtocolUtil.skip(input, field.type);
@@ -582,7 +582,7 @@ public class PropertyListing implements Record2 {
                     break;
                 case 31:
                     if (field.type == 8) {
-                        width = input.readInt();
+                        width = input.readI32();
                         setWidthIsSet(true);
                     } else {
                         ProtocolUtil.skip(input, field.type);
@@ -590,7 +590,7 @@ public class PropertyListing implements Record2 {
                     break;
                 case 32:
                     if (field.type == 8) {
-                        height = input.readInt();
+                        height = input.readI32();
                         setHeightIsSet(true);
                     } else {
                         ProtocolUtil.skip(input, field.type);
@@ -698,7 +698,7 @@ public class PropertyListing implements Record2 {
                     break;
                 case 60:
                     if (field.type == 8) {
-                        population = input.readInt();
+                        population = input.readI32();
                         setPopulationIsSet(true);
                     } else {
                         ProtocolUtil.skip(input, field.type);
@@ -713,7 +713,7 @@ public class PropertyListing implements Record2 {
                     break;
                 case 62:
                     if (field.type == 8) {
-                        floors = input.readInt();
+                        floors = input.readI32();
                         setFloorsIsSet(true);
                     } else {
                         ProtocolUtil.skip(input, field.type);
@@ -721,7 +721,7 @@ public class PropertyListing implements Record2 {
                     break;
                 case 63:
                     if (field.type == 8) {
-                        rooms = input.readInt();
+                        rooms = input.readI32();
                         setRoomsIsSet(true);
                     } else {
                         ProtocolUtil.skip(input, field.type);
@@ -729,7 +729,7 @@ public class PropertyListing implements Record2 {
                     break;
                 case 64:
                     if (field.type == 8) {
-                        bathrooms = input.readInt();
+                        bathrooms = input.readI32();
                         setBathroomsIsSet(true);
                     } else {
                         ProtocolUtil.skip(input, field.type);
@@ -737,7 +737,7 @@ public class PropertyListing implements Record2 {
                     break;
                 case 65:
                     if (field.type == 8) {
-                        garages = input.readInt();
+                        garages = input.readI32();
                         setGaragesIsSet(true);
                     } else {
                         ProtocolUtil.skip(input, field.type);
@@ -745,7 +745,7 @@ public class PropertyListing implements Record2 {
                     break;
                 case 66:
                     if (field.type == 8) {
-                        yearBuilt = input.readInt();
+                        yearBuilt = input.readI32();
                         setYearBuiltIsSet(true);
                     } else {
                         ProtocolUtil.skip(input, field.type);
@@ -753,7 +753,7 @@ public class PropertyListing implements Record2 {
                     break;
                 case 67:
                     if (field.type == 8) {
-                        lotSize = input.readInt();
+                        lotSize = input.readI32();
                         setLotSizeIsSet(true);
                     } else {
                         ProtocolUtil.skip(input, field.type);
@@ -761,7 +761,7 @@ public class PropertyListing implements Record2 {
                     break;
                 case 68:
                     if (field.type == 8) {
-                        price = input.readInt();
+                        price = input.readI32();
                         setPriceIsSet(true);
                     } else {
                         ProtocolUtil.skip(input, field.type);
@@ -769,7 +769,7 @@ public class PropertyListing implements Record2 {
                     break;
                 case 69:
                     if (field.type == 8) {
-                        taxes = input.readInt();
+                        taxes = input.readI32();
                         setTaxesIsSet(true);
                     } else {
                         ProtocolUtil.skip(input, field.type);
@@ -777,7 +777,7 @@ public class PropertyListing implements Record2 {
                     break;
                 case 70:
                     if (field.type == 8) {
-                        deposit = input.readInt();
+                        deposit = input.readI32();
                         setDepositIsSet(true);
                     } else {
                         ProtocolUtil.skip(input, field.type);
@@ -785,7 +785,7 @@ public class PropertyListing implements Record2 {
                     break;
                 case 71:
                     if (field.type == 8) {
-                        fee = input.readInt();
+                        fee = input.readI32();
                         setFeeIsSet(true);
                     } else {
                         ProtocolUtil.skip(input, field.type);
@@ -821,7 +821,7 @@ public class PropertyListing implements Record2 {
                     break;
                 case 80:
                     if (field.type == 8) {
-                        zoneCode = input.readInt();
+                        zoneCode = input.readI32();
                         setZoneCodeIsSet(true);
                     } else {
                         ProtocolUtil.skip(input, field.type);
@@ -850,7 +850,7 @@ public class PropertyListing implements Record2 {
                     break;
                 case 91:
                     if (field.type == 8) {
-                        count = input.readInt();
+                        count = input.readI32();
                         setCountIsSet(true);
                     } else {
                         ProtocolUtil.skip(input, field.type);
@@ -865,7 +865,7 @@ public class PropertyListing implements Record2 {
                     break;
                 case 100:
                     if (field.type == 8) {
-                        capacity = input.readInt();
+                        capacity = input.readI32();
                         setCapacityIsSet(true);
                     } else {
                         ProtocolUtil.skip(input, field.type);
@@ -888,7 +888,7 @@ public class PropertyListing implements Record2 {
     }
 
     @Override
-    public void readJson(JSONObject object) throws ProtocolException {
+    public void fromJson(JSONObject object) throws ProtocolException {
         clear();
         try {
             // The has test must come first, because opt methods return a default for a missing key
@@ -1020,7 +1020,7 @@ public class PropertyListing implements Record2 {
             }
             if (object.has(latitudeField.getName())) {
                 // A value that optDouble can't read as a number yields NaN here. The flag is still
-                // set, and writeJson will later reject the NaN.
+                // set, and toJson will later reject the NaN.
                 latitude = object.optDouble(latitudeField.getName());
                 setLatitudeIsSet(true);
             }
@@ -1513,10 +1513,10 @@ public class PropertyListing implements Record2 {
     }
 
     @Override
-    public void writeTo(Protocol output) throws ProtocolException {
+    public void write(Protocol output) throws ProtocolException {
         clear();
         // Fields go out in ascending id order, from 1 to 100, regardless of the order in which the
-        // descriptors are declared. readFrom accepts fields in any order.
+        // descriptors are declared. read accepts fields in any order.
         output.writeStructBegin(structDescriptor);
         // Strings are written only when non-null, so setting one to null removes its field from
         // the output.
@@ -1538,7 +1538,7 @@ public class PropertyListing implements Record2 {
         // Primitive members other than count are written whatever their presence flag says. A rank
         // that was never set goes out as 0, so a reader can't tell a set zero from an unset one.
         output.writeFieldBegin(rankField);
-        output.writeInt(rank);
+        output.writeI32(rank);
         output.writeFieldEnd();
         if (category != null) {
             output.writeFieldBegin(categoryField);
@@ -1546,7 +1546,7 @@ public class PropertyListing implements Record2 {
             output.writeFieldEnd();
         }
         output.writeFieldBegin(priorityField);
-        output.writeInt(priority);
+        output.writeI32(priority);
         output.writeFieldEnd();
         if (owner != null) {
             output.writeFieldBegin(ownerField);
@@ -1554,10 +1554,10 @@ public class PropertyListing implements Record2 {
             output.writeFieldEnd();
         }
         output.writeFieldBegin(createdAtField);
-        output.writeLong(createdAt);
+        output.writeI64(createdAt);
         output.writeFieldEnd();
         output.writeFieldBegin(updatedAtField);
-        output.writeLong(updatedAt);
+        output.writeI64(updatedAt);
         output.writeFieldEnd();
         if (notes != null) {
             output.writeFieldBegin(notesField);
@@ -1565,7 +1565,7 @@ public class PropertyListing implements Record2 {
             output.writeFieldEnd();
         }
         output.writeFieldBegin(versionField);
-        output.writeInt(version);
+        output.writeI32(version);
         output.writeFieldEnd();
         if (source != null) {
             output.writeFieldBegin(sourceField);
@@ -1573,10 +1573,10 @@ public class PropertyListing implements Record2 {
             output.writeFieldEnd();
         }
         output.writeFieldBegin(expiresAtField);
-        output.writeLong(expiresAt);
+        output.writeI64(expiresAt);
         output.writeFieldEnd();
         output.writeFieldBegin(startedAtField);
-        output.writeLong(startedAt);
+        output.writeI64(startedAt);
         output.writeFieldEnd();
         if (region != null) {
             output.writeFieldBegin(regionField);
@@ -1609,7 +1609,7 @@ public class PropertyListing implements Record2 {
             output.writeFieldEnd();
         }
         output.writeFieldBegin(sizeField);
-        output.writeInt(size);
+        output.writeI32(size);
         output.writeFieldEnd();
         if (mimeType != null) {
             output.writeFieldBegin(mimeTypeField);
@@ -1632,10 +1632,10 @@ public class PropertyListing implements Record2 {
             output.writeFieldEnd();
         }
         output.writeFieldBegin(widthField);
-        output.writeInt(width);
+        output.writeI32(width);
         output.writeFieldEnd();
         output.writeFieldBegin(heightField);
-        output.writeInt(height);
+        output.writeI32(height);
         output.writeFieldEnd();
         if (color != null) {
             output.writeFieldBegin(colorField);
@@ -1704,7 +1704,7 @@ public class PropertyListing implements Record2 {
             output.writeFieldEnd();
         }
         output.writeFieldBegin(populationField);
-        output.writeInt(population);
+        output.writeI32(population);
         output.writeFieldEnd();
         if (postalCode != null) {
             output.writeFieldBegin(postalCodeField);
@@ -1712,34 +1712,34 @@ public class PropertyListing implements Record2 {
             output.writeFieldEnd();
         }
         output.writeFieldBegin(floorsField);
-        output.writeInt(floors);
+        output.writeI32(floors);
         output.writeFieldEnd();
         output.writeFieldBegin(roomsField);
-        output.writeInt(rooms);
+        output.writeI32(rooms);
         output.writeFieldEnd();
         output.writeFieldBegin(bathroomsField);
-        output.writeInt(bathrooms);
+        output.writeI32(bathrooms);
         output.writeFieldEnd();
         output.writeFieldBegin(garagesField);
-        output.writeInt(garages);
+        output.writeI32(garages);
         output.writeFieldEnd();
         output.writeFieldBegin(yearBuiltField);
-        output.writeInt(yearBuilt);
+        output.writeI32(yearBuilt);
         output.writeFieldEnd();
         output.writeFieldBegin(lotSizeField);
-        output.writeInt(lotSize);
+        output.writeI32(lotSize);
         output.writeFieldEnd();
         output.writeFieldBegin(priceField);
-        output.writeInt(price);
+        output.writeI32(price);
         output.writeFieldEnd();
         output.writeFieldBegin(taxesField);
-        output.writeInt(taxes);
+        output.writeI32(taxes);
         output.writeFieldEnd();
         output.writeFieldBegin(depositField);
-        output.writeInt(deposit);
+        output.writeI32(deposit);
         output.writeFieldEnd();
         output.writeFieldBegin(feeField);
-        output.writeInt(fee);
+        output.writeI32(fee);
         output.writeFieldEnd();
         if (street != null) {
             output.writeFieldBegin(streetField);
@@ -1762,7 +1762,7 @@ public class PropertyListing implements Record2 {
             output.writeFieldEnd();
         }
         output.writeFieldBegin(zoneCodeField);
-        output.writeInt(zoneCode);
+        output.writeI32(zoneCode);
         output.writeFieldEnd();
         if (contact != null) {
             output.writeFieldBegin(contactField);
@@ -1784,7 +1784,7 @@ public class PropertyListing implements Record2 {
         // count field goes out, so a reader of this output sees count as absent.
         if (hasCount()) {
             output.writeFieldBegin(countField);
-            output.writeInt(count);
+            output.writeI32(count);
             output.writeFieldEnd();
         }
         if (url != null) {
@@ -1793,9 +1793,9 @@ public class PropertyListing implements Record2 {
             output.writeFieldEnd();
         }
         output.writeFieldBegin(capacityField);
-        output.writeInt(capacity);
+        output.writeI32(capacity);
         output.writeFieldEnd();
-        // The stop marker ends the field list; a reader using readFrom leaves its loop only on a
+        // The stop marker ends the field list; a reader using read leaves its loop only on a
         // field of type 0.
         output.writeFieldStop();
         output.writeStructEnd();
@@ -1806,7 +1806,7 @@ public class PropertyListing implements Record2 {
     }
 
     @Override
-    public void writeJson(JSONObject object) throws ProtocolException {
+    public void toJson(JSONObject object) throws ProtocolException {
         clear();
         try {
             if (title != null) {
@@ -1942,7 +1942,7 @@ public class PropertyListing implements Record2 {
                 object.put(videoUrlField.getName(), videoUrl);
             }
             // JSONObject.put rejects NaN and infinite doubles with a JSONException, which the
-            // catch below turns into a ProtocolException. A latitude that readJson took from a
+            // catch below turns into a ProtocolException. A latitude that fromJson took from a
             // non-numeric value is NaN and makes this call fail.
             Double latitudeValue = latitude;
             object.put(latitudeField.getName(), latitudeValue);
@@ -2008,7 +2008,7 @@ public class PropertyListing implements Record2 {
                 String tag = this.tag;
                 object.put(tagField.getName(), tag);
             }
-            // readJson raises count's flag whenever the key is present, so a JSON round trip keeps
+            // fromJson raises count's flag whenever the key is present, so a JSON round trip keeps
             // count's presence. An absent count stays absent on the way back.
             if (hasCount()) {
                 Integer countValue = count;
@@ -2042,7 +2042,7 @@ public class PropertyListing implements Record2 {
     }
 
     /**
-     * Count is the only primitive whose presence is observable from outside. writeTo, writeJson
+     * Count is the only primitive whose presence is observable from outside. write, toJson
      * and matchesListing all consult this flag, and setCountIsSet writes the same slot.
      */
     public boolean hasCount() {
@@ -2152,7 +2152,7 @@ public class PropertyListing implements Record2 {
 
     /**
      * Unlike the other flag setters, this one changes behaviour. Clearing it drops count from
-     * writeTo and writeJson and changes how matchesListing compares count.
+     * write and toJson and changes how matchesListing compares count.
      */
     public void setCountIsSet(boolean present) {
         presenceFlags[10] = present;

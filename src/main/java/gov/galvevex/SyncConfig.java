@@ -10,16 +10,16 @@ public class SyncConfig implements Record2 {
 
     /**
      * The type byte is 10 for long fields and 2 for boolean fields. Each id (1, 10, 11, 12, 13,
-     * 20, 30) must match its case label in readFrom, and each name is the JSON key in both JSON
+     * 20, 30) must match its case label in read, and each name is the JSON key in both JSON
      * methods.
      */
-    public static final FieldDesc syncIntervalField = new FieldDesc("CB897F562310093015394D1721A88243", (byte) 10, (short) 1, KeyHolder.getInstance());
-    public static final FieldDesc enabledField = new FieldDesc("64E23259C4175B426576FA267ACC47C5", (byte) 2, (short) 10, KeyHolder.getInstance());
-    public static final FieldDesc meteredField = new FieldDesc("39D3E25E7B2AC5E1CB2EF66488249AD7", (byte) 2, (short) 11, KeyHolder.getInstance());
-    public static final FieldDesc retryIntervalField = new FieldDesc("E96066A5D3F84BE23145F781C35AC1AEE3F0ECC67126951C96271236BBB67E83", (byte) 10, (short) 12, KeyHolder.getInstance());
-    public static final FieldDesc maxAgeField = new FieldDesc("F6BF0A3D47728A51D3BDA6A5804D09FAFB75862E77E858C49C0A3C0F21BE27F1", (byte) 10, (short) 13, KeyHolder.getInstance());
-    public static final FieldDesc delayField = new FieldDesc("7D5A7D8E7F079E9B0F0F5CA37FD5C00BCDEE966E2DFCE690ED56359ACD10CE3B", (byte) 10, (short) 20, KeyHolder.getInstance());
-    public static final FieldDesc debugField = new FieldDesc("B65EE61920B6AF6953AEAC3709ABB357", (byte) 2, (short) 30, KeyHolder.getInstance());
+    public static final FieldDesc syncIntervalField = new FieldDesc("CB897F562310093015394D1721A88243", (byte) 10, (short) 1, CryptoProvider.getInstance());
+    public static final FieldDesc enabledField = new FieldDesc("64E23259C4175B426576FA267ACC47C5", (byte) 2, (short) 10, CryptoProvider.getInstance());
+    public static final FieldDesc meteredField = new FieldDesc("39D3E25E7B2AC5E1CB2EF66488249AD7", (byte) 2, (short) 11, CryptoProvider.getInstance());
+    public static final FieldDesc retryIntervalField = new FieldDesc("E96066A5D3F84BE23145F781C35AC1AEE3F0ECC67126951C96271236BBB67E83", (byte) 10, (short) 12, CryptoProvider.getInstance());
+    public static final FieldDesc maxAgeField = new FieldDesc("F6BF0A3D47728A51D3BDA6A5804D09FAFB75862E77E858C49C0A3C0F21BE27F1", (byte) 10, (short) 13, CryptoProvider.getInstance());
+    public static final FieldDesc delayField = new FieldDesc("7D5A7D8E7F079E9B0F0F5CA37FD5C00BCDEE966E2DFCE690ED56359ACD10CE3B", (byte) 10, (short) 20, CryptoProvider.getInstance());
+    public static final FieldDesc debugField = new FieldDesc("B65EE61920B6AF6953AEAC3709ABB357", (byte) 2, (short) 30, CryptoProvider.getInstance());
     private static final StructDesc descriptorName = new StructDesc("");
 
     private boolean [] dirtyFlags;
@@ -94,7 +94,7 @@ public class SyncConfig implements Record2 {
     }
 
     @Override
-    public void readFromJson(JSONObject json) throws ProtocolException {
+    public void fromJson(JSONObject json) throws ProtocolException {
         // A key missing from the JSON leaves that field and its dirty flag as they were, so
         // defaults or earlier values survive a partial document.
         this.reset();
@@ -139,7 +139,7 @@ public class SyncConfig implements Record2 {
     }
 
     @Override
-    public void writeToJson(JSONObject json) throws ProtocolException {
+    public void toJson(JSONObject json) throws ProtocolException {
         this.reset();
         try {
             // Every field is written whatever its dirty flag, so output always carries all seven
@@ -157,7 +157,7 @@ public class SyncConfig implements Record2 {
     }
 
     @Override
-    public void readFrom(Protocol protocol) throws ProtocolException {
+    public void read(Protocol protocol) throws ProtocolException {
         protocol.readStructBegin();
         while (true) {
             FieldDesc field = protocol.readFieldBegin();
@@ -235,7 +235,7 @@ public class SyncConfig implements Record2 {
     }
 
     @Override
-    public void writeTo(Protocol protocol) throws ProtocolException {
+    public void write(Protocol protocol) throws ProtocolException {
         this.reset();
         protocol.writeStructBegin(SyncConfig.descriptorName);
         protocol.writeFieldBegin(SyncConfig.syncIntervalField);
@@ -259,7 +259,7 @@ public class SyncConfig implements Record2 {
         protocol.writeFieldBegin(SyncConfig.debugField);
         protocol.writeBool(this.debug);
         protocol.writeFieldEnd();
-        // The stop marker reads back as field type 0, which ends the loop in readFrom.
+        // The stop marker reads back as field type 0, which ends the loop in read.
         protocol.writeFieldStop();
         protocol.writeStructEnd();
     }

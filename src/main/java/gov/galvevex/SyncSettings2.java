@@ -4,7 +4,7 @@ import org.json.JSONObject;
 
 /**
  * Three-field settings record with one flag per field in __isset_bit_vector: index 0 for enabled,
- * 1 for timestamp, 2 for active. read and setActive set the flags, but write, writeToJson and
+ * 1 for timestamp, 2 for active. read and setActive set the flags, but write, toJson and
  * sameAs use only the values.
  */
 public class SyncSettings2 implements Record2 {
@@ -92,7 +92,7 @@ public class SyncSettings2 implements Record2 {
    }
 
    @Override
-   public void readFromJson(JSONObject jsonObject) throws ProtocolException {
+   public void fromJson(JSONObject jsonObject) throws ProtocolException {
       this.clear();
 
       try {
@@ -166,7 +166,7 @@ public class SyncSettings2 implements Record2 {
    }
 
    @Override
-   public void writeToJson(JSONObject jsonObject) throws ProtocolException {
+   public void toJson(JSONObject jsonObject) throws ProtocolException {
       this.clear();
 
       try {
