@@ -1,6 +1,7 @@
 package gov.galvevex;
 
 import android.content.Context;
+import android.text.TextUtils;
 import android.view.View;
 
 import com.smaato.soma.BannerView;
@@ -45,7 +46,7 @@ public class BannerAdapter extends AbstractBannerAdapter {
         String publisherId = smaatoSettings != null ? smaatoSettings.getAlias() : null;
         String adspaceId = AdapterSupport.getAdspaceId(serverParameters);
         String adSize =  AdapterSupport.getAdSize(serverParameters);
-        if (TextChecks.isEmpty(publisherId) || TextChecks.isEmpty(adspaceId)) {
+        if (TextUtils.isEmpty(publisherId) || TextUtils.isEmpty(adspaceId)) {
             AdapterSupport.reportError(owner, internalListener, this, 2, AdStrings.invalidParamsMessage, AdStrings.invalidParamsMessage);
             return;
         }
