@@ -364,6 +364,9 @@ public class TrafficMonitor {
         if (handler == null) {
             handler = new TrafficHandler(this);
         }
+        // A repeated start (the overlay is started again on every pause of the traffic screen)
+        // keeps one pair of loops, so no second loop samples a few milliseconds after the first.
+        handler.removeCallbacksAndMessages(null);
 
         handler.sendEmptyMessageDelayed(0, 1000L);
         handler.sendEmptyMessageDelayed(1, 500L);
