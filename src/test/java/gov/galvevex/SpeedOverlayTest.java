@@ -53,7 +53,7 @@ public class SpeedOverlayTest {
     }
 
     @Test
-    public void appStartWithoutPermissionShowsNoBubble() {
+    public void appStartRunsJBulurThroughToSessionManagerAndShowsNoBubbleWithoutPermission() {
         // App.onCreate ran JBulur.init through to SessionManager.init.
         assertNotNull(SessionManager.getListener());
         assertTrue(OverlayTestSupport.windowViews().isEmpty());
