@@ -21,8 +21,8 @@ import android.widget.Toast;
 import com.fast.charger.fivex.speed.R;
 
 import gov.galvevex.BaseActivity;
-import gov.galvevex.ContentClickListener;
-import gov.galvevex.FeedbackHandler;
+import gov.galvevex.CloseFeedbackListener;
+import gov.galvevex.FeedbackResultHandler;
 import gov.galvevex.GradientFactory;
 import gov.galvevex.MessageTextWatcher;
 import gov.galvevex.MetricsUtils;
@@ -45,7 +45,7 @@ public class FeedbackActivity extends BaseActivity {
     /**
      * One handler per activity instance, built with a reference to this activity.
      */
-    private Handler handler = new FeedbackHandler(this);
+    private Handler handler = new FeedbackResultHandler(this);
     private Window window;
     private WindowManager.LayoutParams windowParams;
     private int savedBrightness;
@@ -76,7 +76,7 @@ public class FeedbackActivity extends BaseActivity {
     }
 
     private void setListeners() {
-        contentLayout.setOnClickListener(new ContentClickListener(this));
+        contentLayout.setOnClickListener(new CloseFeedbackListener(this));
         // Caps the message at 400 characters. Longer typed or pasted text is cut by the filter.
         messageInput.setFilters(new InputFilter[]{new InputFilter.LengthFilter(400)});
         messageInput.addTextChangedListener(new MessageTextWatcher(this));
@@ -98,7 +98,7 @@ public class FeedbackActivity extends BaseActivity {
                 } catch (Throwable t) {
                 }
                 windowParams = window.getAttributes();
-                windowParams.screenBrightness = 130;
+                windowParams.screenBrightness = 130 / 255.0f;
                 window.setAttributes(windowParams);
             }
         } catch (Settings.SettingNotFoundException e) {
@@ -128,7 +128,7 @@ public class FeedbackActivity extends BaseActivity {
         Snackbar snackbar = Snackbar.make(getContentView(), msg, Snackbar.LENGTH_LONG);
 
         // Restyles the snackbar's own text view so the message is white and centered.
-        TextView textView = (TextView) snackbar.getView().findViewById(R.id.l2);
+        TextView textView = (TextView) snackbar.getView().findViewById(android.support.design.R.id.snackbar_text);
         textView.setTextColor(Color.WHITE);
         textView.setGravity(Gravity.CENTER);
         snackbar.show();

@@ -23,9 +23,9 @@ public class FeedbackResultHandler extends Handler {
         super.handleMessage(message);
         if (message.what == 0) {
             this.activity.finish();
-            FeedbackActivity.showToastFor(this.activity, this.activity.getResources().getString(R.string.gh));
+            FeedbackActivity.showToast(this.activity, this.activity.getResources().getString(R.string.gh));
         } else if (message.what == 1) {
-            FeedbackActivity.showSnackbarFor(this.activity, this.activity.getResources().getString(R.string.gg));
+            FeedbackActivity.showSnackbar(this.activity, this.activity.getResources().getString(R.string.gg));
             this.activity.finish();
         }
     }

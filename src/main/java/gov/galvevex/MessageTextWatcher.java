@@ -31,14 +31,14 @@ public class MessageTextWatcher implements TextWatcher {
         int length = text.length();
         // The remaining count is 400 minus the length, so typing 370 leaves 30. A paste past the
         // limit briefly gives a negative value.
-        FeedbackActivity.setOriginalBrightness(this.activity, 400 - editable.length());
+        FeedbackActivity.setMessageLength(this.activity, 400 - editable.length());
         if (length > 400) {
             // Truncating calls setText, which fires this watcher again with exactly 400
             // characters. The counter is updated on that pass.
             String substring = text.toString().substring(0, 400);
             FeedbackActivity.getMessageInput(this.activity).setText(substring);
         } else {
-            FeedbackActivity.getStatusText(this.activity).setText(FeedbackActivity.getOriginalBrightness(this.activity) + " " + this.activity.getResources().getString(R.string.g3));
+            FeedbackActivity.getStatusText(this.activity).setText(FeedbackActivity.getMessageLength(this.activity) + " " + this.activity.getResources().getString(R.string.g3));
         }
     }
 }

@@ -5,7 +5,7 @@ import android.view.View;
 import app.feedback.FeedbackActivity;
 
 /**
- * Only forwards the click; all sending logic lives in submitFromActivity.
+ * Only forwards the click; all sending logic lives in submitFeedback.
  */
 public class SubmitClickListener implements View.OnClickListener {
     final FeedbackActivity activity;
@@ -16,6 +16,6 @@ public class SubmitClickListener implements View.OnClickListener {
 
     @Override // android.view.View.OnClickListener
     public void onClick(View view) {
-        FeedbackActivity.submitFromActivity(this.activity);
+        FeedbackActivity.submitFeedback(this.activity);
     }
 }

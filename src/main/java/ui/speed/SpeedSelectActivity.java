@@ -18,7 +18,7 @@ import gov.galvevex.SpeedWriteSettingsRequester;
 import gov.galvevex.PermissionDialog2;
 import gov.galvevex.PermissionHelper;
 import gov.galvevex.SettingsPrefs;
-import gov.galvevex.StartButtonClickListener;
+import gov.galvevex.CloseSpeedListener;
 import gov.galvevex.StringConstants3;
 
 import java.util.Random;
@@ -115,7 +115,7 @@ public class SpeedSelectActivity extends BaseActivity implements View.OnClickLis
         option3Container.setOnClickListener(this);
         option4Container.setOnClickListener(this);
 
-        startButton.setOnClickListener(new StartButtonClickListener(this));
+        startButton.setOnClickListener(new CloseSpeedListener(this));
     }
 
     private void bindViews(int tag) {
