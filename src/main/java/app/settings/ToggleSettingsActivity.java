@@ -7,13 +7,13 @@ import android.widget.RelativeLayout;
 
 import com.fast.charger.fivex.speed.R;
 
-import gov.galvevex.SettingsBackClickListener;
-import gov.galvevex.NfcRowClickListener;
+import gov.galvevex.FinishClickListener2;
+import gov.galvevex.DataToggleClickListener;
 import gov.galvevex.GpsRowClickListener;
-import gov.galvevex.HotspotRowClickListener;
+import gov.galvevex.GpsToggleClickListener;
 import gov.galvevex.WifiRowClickListener;
-import gov.galvevex.RotationRowClickListener;
-import gov.galvevex.SoundRowClickListener;
+import gov.galvevex.NightToggleClickListener;
+import gov.galvevex.RotationToggleClickListener;
 import gov.galvevex.BaseActivity;
 import gov.galvevex.FlagPrefs;
 import gov.galvevex.GradientFactory;
@@ -94,13 +94,13 @@ public class ToggleSettingsActivity extends BaseActivity {
     // 设置所有点击事件监听器
     private void setClickListeners(int switchIdx) {
         // Must run after initViews, because the button and row fields are null before it.
-        backButton.setOnClickListener(new SettingsBackClickListener(this));
-        rowNfc.setOnClickListener(new NfcRowClickListener(this));
+        backButton.setOnClickListener(new FinishClickListener2(this));
+        rowNfc.setOnClickListener(new DataToggleClickListener(this));
         rowGps.setOnClickListener(new GpsRowClickListener(this));
-        rowHotspot.setOnClickListener(new HotspotRowClickListener(this));
+        rowHotspot.setOnClickListener(new GpsToggleClickListener(this));
         rowWifi.setOnClickListener(new WifiRowClickListener(this));
-        rowRotation.setOnClickListener(new RotationRowClickListener(this));
-        rowSound.setOnClickListener(new SoundRowClickListener(this));
+        rowRotation.setOnClickListener(new NightToggleClickListener(this));
+        rowSound.setOnClickListener(new RotationToggleClickListener(this));
     }
 
     // 内部访问器

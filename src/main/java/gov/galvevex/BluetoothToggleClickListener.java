@@ -2,29 +2,36 @@ package gov.galvevex;
 
 import android.view.View;
 
-import app.settings.ToggleSettingsActivity;
-
 import com.fast.charger.fivex.speed.R;
 
-public class BluetoothToggleClickListener implements View.OnClickListener
-{
-    final ToggleSettingsActivity activity;
-    
-    public BluetoothToggleClickListener(final ToggleSettingsActivity activity) {
+import ui.quick.settings.QuickSettingsActivity;
+
+import analytics.Analytics;
+
+/**
+ * Logs value 1, then flips Bluetooth to the opposite of its current state.
+ */
+public class BluetoothToggleClickListener implements View.OnClickListener {
+        final QuickSettingsActivity activity;
+
+    public BluetoothToggleClickListener(final QuickSettingsActivity activity) {
         this.activity = activity;
     }
-    
+
     @Override
     public void onClick(final View view) {
-        // Reads isScreenLockEnabled and sets the power-alert flag to its negation. The Bluetooth
-        // icon becomes hh when the read flag was on, jk otherwise.
-        if (FlagPrefs.getInstance().isScreenLockEnabled()) {
-            FlagPrefs.getInstance().setPowerAlertEnabled(false);
-            ToggleSettingsActivity.getBluetoothIcon(this.activity).setImageResource(R.drawable.hh);
-        }
-        else {
-            FlagPrefs.getInstance().setPowerAlertEnabled(true);
-            ToggleSettingsActivity.getBluetoothIcon(this.activity).setImageResource(R.drawable.jk);
+        Analytics.logEvent(StringConstants3.stringConstant036, StringConstants3.stringConstant080, 1L);
+        // The icon changes only after enable or disable returns. Any Throwable is swallowed and
+        // leaves the icon as it was.
+        try {
+            if (QuickSettingsActivity.getBluetoothAdapter(activity).isEnabled()) {
+                QuickSettingsActivity.getBluetoothAdapter(activity).disable();
+                QuickSettingsActivity.getBluetoothIcon(activity).setImageResource(R.drawable.gv);
+            } else {
+                QuickSettingsActivity.getBluetoothAdapter(activity).enable();
+                QuickSettingsActivity.getBluetoothIcon(activity).setImageResource(R.drawable.gu);
+            }
+        } catch (Throwable t) {
         }
     }
 }

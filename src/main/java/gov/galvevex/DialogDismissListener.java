@@ -2,7 +2,7 @@ package gov.galvevex;
 
 import android.view.View;
 
-import core.Analytics;
+import analytics.Analytics;
 
 class DialogDismissListener implements View.OnClickListener
 {

@@ -18,6 +18,8 @@ public class NotificationPolicyCallback implements DialogCallback {
     @Override
     public void onConfirm() {
         final Intent intent = new Intent("android.settings.NOTIFICATION_POLICY_ACCESS_SETTINGS");
+        // NEW_TASK, since it is started from the application context.
+        intent.addFlags(268435456);
         activity.getApplicationContext().startActivity(intent);
         NotificationPolicyHelper.startPolling(new NotificationPolicyDoneCallback(this));
     }

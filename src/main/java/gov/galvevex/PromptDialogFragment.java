@@ -13,7 +13,7 @@ import android.widget.TextView;
 
 import com.fast.charger.fivex.speed.R;
 
-import core.Analytics;
+import analytics.Analytics;
 
 /**
  * Full-screen dialog with one close button. Only a dismissal through that button reports

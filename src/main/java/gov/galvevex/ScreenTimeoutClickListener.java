@@ -22,16 +22,16 @@ public class ScreenTimeoutClickListener implements View.OnClickListener {
     @Override
     public void onClick(final View view) {
         Analytics.logEvent(StringConstants3.stringConstant036, StringConstants3.stringConstant080, 5L);
-        if (QuickSettingsActivity.getBluetoothIcon(activity) == 15000) {
+        if (QuickSettingsActivity.getTimeoutValue(activity) == 15000) {
             QuickSettingsActivity.getTimeoutIcon(activity).setImageResource(R.drawable.m9);
             QuickSettingsActivity.setTimeoutValue(activity, 60000);
-        } else if (QuickSettingsActivity.getBluetoothIcon(activity) == 60000) {
+        } else if (QuickSettingsActivity.getTimeoutValue(activity) == 60000) {
             QuickSettingsActivity.getTimeoutIcon(activity).setImageResource(R.drawable.ma);
             QuickSettingsActivity.setTimeoutValue(activity, 300000);
-        } else if (QuickSettingsActivity.getBluetoothIcon(activity) == 300000) {
+        } else if (QuickSettingsActivity.getTimeoutValue(activity) == 300000) {
             QuickSettingsActivity.getTimeoutIcon(activity).setImageResource(R.drawable.m_);
             QuickSettingsActivity.setTimeoutValue(activity, 1800000);
-        } else if (QuickSettingsActivity.getBluetoothIcon(activity) == 1800000) {
+        } else if (QuickSettingsActivity.getTimeoutValue(activity) == 1800000) {
             QuickSettingsActivity.getTimeoutIcon(activity).setImageResource(R.drawable.m8);
             QuickSettingsActivity.setTimeoutValue(activity, 15000);
         } else {
@@ -41,7 +41,7 @@ public class ScreenTimeoutClickListener implements View.OnClickListener {
         // The tracked value has already advanced; a failed write is swallowed and does not roll it
         // back.
         try {
-            Settings.System.putInt(activity.getContentResolver(), StringConstants3.stringConstant102, QuickSettingsActivity.getBluetoothIcon(activity));
+            Settings.System.putInt(activity.getContentResolver(), StringConstants3.stringConstant102, QuickSettingsActivity.getTimeoutValue(activity));
         } catch (Throwable t) {
         }
     }

@@ -2,29 +2,36 @@ package gov.galvevex;
 
 import android.view.View;
 
-import app.settings.ToggleSettingsActivity;
-
 import com.fast.charger.fivex.speed.R;
 
-public class WifiToggleClickListener implements View.OnClickListener
-{
-    final ToggleSettingsActivity activity;
-    
-    public WifiToggleClickListener(final ToggleSettingsActivity activity) {
+import ui.quick.settings.QuickSettingsActivity;
+
+import analytics.Analytics;
+
+/**
+ * Logs value 0, then flips Wi-Fi to the opposite of its current state.
+ */
+public class WifiToggleClickListener implements View.OnClickListener {
+        final QuickSettingsActivity activity;
+
+    public WifiToggleClickListener(final QuickSettingsActivity activity) {
         this.activity = activity;
     }
-    
+
     @Override
     public void onClick(final View view) {
-        // Reads isPowerAlertEnabled and sets the usage-guard flag to its negation. The Wi-Fi icon
-        // becomes hh when the read flag was on, jk otherwise.
-        if (FlagPrefs.getInstance().isPowerAlertEnabled()) {
-            FlagPrefs.getInstance().setUsageGuardEnabled(false);
-            ToggleSettingsActivity.getWifiIcon(this.activity).setImageResource(R.drawable.hh);
-        }
-        else {
-            FlagPrefs.getInstance().setUsageGuardEnabled(true);
-            ToggleSettingsActivity.getWifiIcon(this.activity).setImageResource(R.drawable.jk);
+        Analytics.logEvent(StringConstants3.stringConstant036, StringConstants3.stringConstant080, 0L);
+        // The icon changes only after setWifiEnabled returns. Any Throwable is swallowed and
+        // leaves the icon as it was.
+        try {
+            if (QuickSettingsActivity.getWifiManager(activity).isWifiEnabled()) {
+                QuickSettingsActivity.getWifiManager(activity).setWifiEnabled(false);
+                QuickSettingsActivity.getWifiIcon(activity).setImageResource(R.drawable.mj);
+            } else {
+                QuickSettingsActivity.getWifiManager(activity).setWifiEnabled(true);
+                QuickSettingsActivity.getWifiIcon(activity).setImageResource(R.drawable.mi);
+            }
+        } catch (Throwable t) {
         }
     }
 }

@@ -1,0 +1,30 @@
+package gov.galvevex;
+
+import android.view.View;
+
+import app.settings.ToggleSettingsActivity;
+
+import com.fast.charger.fivex.speed.R;
+
+public class GpsRowClickListener implements View.OnClickListener
+{
+    final ToggleSettingsActivity activity;
+    
+    public GpsRowClickListener(final ToggleSettingsActivity activity) {
+        this.activity = activity;
+    }
+    
+    @Override
+    public void onClick(final View view) {
+        // Reads isScreenLockEnabled and sets the power-alert flag to its negation. The Bluetooth
+        // icon becomes hh when the read flag was on, jk otherwise.
+        if (FlagPrefs.getInstance().isScreenLockEnabled()) {
+            FlagPrefs.getInstance().setPowerAlertEnabled(false);
+            ToggleSettingsActivity.getBluetoothIcon(this.activity).setImageResource(R.drawable.hh);
+        }
+        else {
+            FlagPrefs.getInstance().setPowerAlertEnabled(true);
+            ToggleSettingsActivity.getBluetoothIcon(this.activity).setImageResource(R.drawable.jk);
+        }
+    }
+}
