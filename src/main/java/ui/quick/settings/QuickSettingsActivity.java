@@ -246,6 +246,7 @@ public class QuickSettingsActivity extends BaseActivity {
         super.onResume();
         // Refreshed on every resume, so changes made in system settings while this screen was
         // hidden show up when it returns.
+        initSystemServices(455);
         updateIcons();
     }
 

@@ -109,6 +109,25 @@ public class QuickSettingsActivityTest {
     }
 
     @Test
+    public void settingsChangedWhileHiddenShowOnReturn() throws Exception {
+        Settings.System.putInt(cr, StringConstants3.brightnessSetting, 100);
+        Settings.System.putInt(cr, StringConstants3.autoRotateSetting, 0);
+        Settings.System.putInt(cr, StringConstants3.screenTimeoutSetting, 15000);
+        ActivityController<QuickSettingsActivity> controller =
+                Robolectric.buildActivity(QuickSettingsActivity.class).setup();
+        controller.pause().stop();
+
+        Settings.System.putInt(cr, StringConstants3.brightnessSetting, 10);
+        Settings.System.putInt(cr, StringConstants3.autoRotateSetting, 1);
+        Settings.System.putInt(cr, StringConstants3.screenTimeoutSetting, 300000);
+        QuickSettingsActivity a = controller.restart().resume().get();
+
+        assertEquals(R.drawable.gz, icon(a, R.id.in));
+        assertEquals(R.drawable.jz, icon(a, R.id.ip));
+        assertEquals(R.drawable.ma, icon(a, R.id.ir));
+    }
+
+    @Test
     public void resumeWithRadiosOnAndSettingsMissingShowsTheOtherIcons() {
         shadowOf((LocationManager) app.getSystemService(Context.LOCATION_SERVICE))
                 .setProviderEnabled(LocationManager.GPS_PROVIDER, false);
