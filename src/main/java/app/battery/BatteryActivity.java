@@ -11,17 +11,17 @@ import android.widget.TextView;
 
 import com.fast.charger.fivex.speed.R;
 
-import gov.galvevex.TipsClickListener;
-import gov.galvevex.MoreClickListener;
+import gov.galvevex.AdLoader2;
 import gov.galvevex.ProgressReceiver;
+import gov.galvevex.StringConstants3;
+import gov.galvevex.SwitchBatteryScreenClickListener;
+import gov.galvevex.TrackedSpeedSelectClickListener;
 import gov.galvevex.BaseActivity;
-import gov.galvevex.TrackingKeys;
 import gov.galvevex.ClassNameRegistry;
 import gov.galvevex.SettingsPrefs;
 import gov.galvevex.GradientFactory;
 import gov.galvevex.MetricsUtils;
 import gov.galvevex.NativeAdLayoutBuilder;
-import gov.galvevex.NativeAdLoader;
 
 import analytics.Analytics;
 
@@ -131,9 +131,9 @@ public class BatteryActivity extends BaseActivity {
 
     // 加载并显示原生广告
     private void loadAd(int adIdx) {
-        NativeAdLoader.loadNativeAd(
+        AdLoader2.loadNativeAd(
                 this,
-                TrackingKeys.nativeAdPlacement,
+                StringConstants3.nativeAdPlacement,
                 adContainer,
                 (new NativeAdLayoutBuilder())
                         .setLayoutRes(R.layout.b)
@@ -153,8 +153,8 @@ public class BatteryActivity extends BaseActivity {
 
     // 设置点击事件监听器
     private void setClickListeners(int clickIdx) {
-        tipsButton.setOnClickListener(new TipsClickListener(this));
-        moreButton.setOnClickListener(new MoreClickListener(this));
+        tipsButton.setOnClickListener(new TrackedSpeedSelectClickListener(this));
+        moreButton.setOnClickListener(new SwitchBatteryScreenClickListener(this));
     }
 
     public static TextView getVoltageText(BatteryActivity activity) {
@@ -196,7 +196,7 @@ public class BatteryActivity extends BaseActivity {
         loadAd(1);
 
         // 上报界面打开事件
-        Analytics.logEvent(TrackingKeys.screenOpenEvent, null, null);
+        Analytics.logEvent(StringConstants3.screenOpenEvent, null, null);
     }
 
     @Override

@@ -1,6 +1,7 @@
 package app.battery2;
 
 import android.content.BroadcastReceiver;
+import android.content.Intent;
 import android.content.IntentFilter;
 import android.os.Bundle;
 import android.widget.LinearLayout;
@@ -64,7 +65,7 @@ public class ChargeStatusActivity extends BaseActivity {
 
         // Paired with unregisterReceiver in onDestroy. Moving one call without the other either
         // leaks the receiver or makes unregisterReceiver throw IllegalArgumentException.
-        registerReceiver(receiver, new IntentFilter(StringConstants3.chargeStatusAction));
+        registerReceiver(receiver, new IntentFilter(Intent.ACTION_BATTERY_CHANGED));
         showBanner(897);
     }
 

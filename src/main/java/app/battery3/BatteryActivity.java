@@ -11,7 +11,7 @@ import android.widget.TextView;
 
 import com.fast.charger.fivex.speed.R;
 
-import gov.galvevex.ActionClickListener;
+import gov.galvevex.AlternateSpeedSelectClickListener;
 import gov.galvevex.BaseActivity;
 import gov.galvevex.ChargeReceiver;
 import gov.galvevex.ClassNameRegistry;
@@ -97,7 +97,7 @@ public class BatteryActivity extends BaseActivity {
     }
 
     private void setListeners() {
-        actionLayout.setOnClickListener(new ActionClickListener(this));
+        actionLayout.setOnClickListener(new AlternateSpeedSelectClickListener(this));
     }
 
     @Override

@@ -15,53 +15,53 @@ import android.widget.TextView;
 
 import com.fast.charger.fivex.speed.R;
 
-import gov.galvevex.AppConstants;
+import gov.galvevex.StringConstants3;
 import gov.galvevex.BackClickListener;
 import gov.galvevex.BaseActivity;
-import gov.galvevex.ArrowChainListener;
-import gov.galvevex.ArrowChainListener2;
-import gov.galvevex.ArrowFadeUpdater;
-import gov.galvevex.ArrowFadeUpdater2;
-import gov.galvevex.ArrowFadeUpdater3;
-import gov.galvevex.ArrowRotateListener;
-import gov.galvevex.ArrowRotateUpdater;
-import gov.galvevex.ArrowRotateUpdater2;
-import gov.galvevex.ArrowRotateUpdater3;
+import gov.galvevex.PairedAnimatorEndListener;
+import gov.galvevex.GlowEndListener;
+import gov.galvevex.SpinScaleUpdater;
+import gov.galvevex.MainScaleUpdater;
+import gov.galvevex.IndicatorScaleUpdater;
+import gov.galvevex.AnimationEndListener;
+import gov.galvevex.SpinRotationUpdater;
+import gov.galvevex.MainRotationUpdater;
+import gov.galvevex.IndicatorRotationUpdater;
 import gov.galvevex.BatteryUtils;
-import gov.galvevex.ChargeWaitHandler;
+import gov.galvevex.CountdownHandler;
 import gov.galvevex.DeviceUtils;
 import gov.galvevex.GradientFactory;
-import gov.galvevex.IconItem;
-import gov.galvevex.LoadingCallback;
+import gov.galvevex.AppItem;
+import gov.galvevex.ChargeActionCallback;
 import gov.galvevex.MetricsUtils;
 import gov.galvevex.WriteSettingsRequester;
 import gov.galvevex.PermissionDialog2;
 import gov.galvevex.PermissionHelper;
 import gov.galvevex.PowerProfiles;
-import gov.galvevex.ProgressUpdater;
-import gov.galvevex.PulseUpdater;
-import gov.galvevex.RingChainListener;
-import gov.galvevex.RingFadeUpdater;
-import gov.galvevex.RingFadeUpdater2;
-import gov.galvevex.RingGrowListener;
-import gov.galvevex.RingGrowUpdater;
-import gov.galvevex.RingSizeListener;
-import gov.galvevex.RingSizeUpdater;
-import gov.galvevex.RingSmallUpdater;
+import gov.galvevex.IndicatorListRotationUpdater;
+import gov.galvevex.ProgressAlphaUpdater;
+import gov.galvevex.FooterRevealListener;
+import gov.galvevex.TimeAlphaUpdater;
+import gov.galvevex.FooterAlphaUpdater;
+import gov.galvevex.RingStartListener;
+import gov.galvevex.ProgressYUpdater;
+import gov.galvevex.TimeFadeListener;
+import gov.galvevex.TimeYUpdater;
+import gov.galvevex.FooterYUpdater;
 import gov.galvevex.SettingsPrefs;
-import gov.galvevex.SpinUpdater;
-import gov.galvevex.StartDelayRunnable;
+import gov.galvevex.BottomRotationUpdater;
+import gov.galvevex.AnimCounterRunnable;
 
 import charging.result.screen.ScreenActivity;
 
 import java.util.ArrayList;
 import java.util.Random;
 
-import usage.result.UsageResultActivity;
+import chargeresult.screen.ChargeResultActivity;
 
 import qron.AnimatedTextSwitcher;
 
-import stats.Analytics;
+import analytics.Analytics;
 
 import view.loading.ArcLoadingView;
 
@@ -121,7 +121,7 @@ public class ChargeWaitActivity extends BaseActivity {
      * Messages 0, 1 and 4 sent from this class are dispatched by this handler; 0 is sent when an
      * hour change is pending in extraHours, 1 when the count stays within the current hour.
      */
-    private Handler handler = new ChargeWaitHandler(this);
+    private Handler handler = new CountdownHandler(this);
 
     // Accessors used by the handler, listeners and callbacks of this screen.
     public static ImageView getIvIndicator1(ChargeWaitActivity activity) {
@@ -383,7 +383,7 @@ public class ChargeWaitActivity extends BaseActivity {
                 layoutBottom.setVisibility(View.INVISIBLE);
             }
             
-            adView.beginLoading(new LoadingCallback(this, idleTooLong));
+            adView.beginLoading(new ChargeActionCallback(this, idleTooLong));
         }
     }
 
@@ -443,6 +443,8 @@ public class ChargeWaitActivity extends BaseActivity {
     private void startProgress() {
         tvHours.setIsDown2Up(true);
         tvMinutes.setIsDown2Up(true);
+        tvHours.updateAnimations();
+        tvMinutes.updateAnimations();
         int totalTime = (int) (batteryPercent * 14.4);
         int hours = totalTime / 60;
         int minutes = totalTime % 60;
@@ -559,9 +561,9 @@ public class ChargeWaitActivity extends BaseActivity {
         
         // Each returned icon goes into indicatorViews by index, so the list must hold no more than
         // the 15 views added in initViews.
-        ArrayList<IconItem> items = DeviceUtils.getInstalledAppList(random.nextInt(5) + 10, 456);
+        ArrayList<AppItem> items = DeviceUtils.getInstalledAppList(random.nextInt(5) + 10, 456);
         for (int i = 0; i < items.size(); i++) {
-            indicatorViews.get(i).setImageDrawable(items.get(i).getDrawable());
+            indicatorViews.get(i).setImageDrawable(items.get(i).getIcon());
         }
         
         DeviceUtils.killBackgroundApps(45);
@@ -574,6 +576,8 @@ public class ChargeWaitActivity extends BaseActivity {
     private void scheduleBlinks(int timeRemaining, int increment) {
         tvHours.setIsDown2Up(false);
         tvMinutes.setIsDown2Up(false);
+        tvHours.updateAnimations();
+        tvMinutes.updateAnimations();
         int hours = timeRemaining / 60;
         int minutes = timeRemaining % 60;
         // Fits within the hour: 48 minutes and a gain of 15 give 48 down to 34, fifteen entries.
@@ -649,16 +653,16 @@ public class ChargeWaitActivity extends BaseActivity {
             PowerProfiles.applyPowerProfile(SettingsPrefs.getInstance().getPowerMode());
             
             if (isCharging) {
-                Analytics.logEvent(AppConstants.ANALYTICS_CATEGORY, AppConstants.ANALYTICS_CHARGING_RESULT, Long.valueOf(1));
+                Analytics.logEvent(StringConstants3.stringConstant033, StringConstants3.stringConstant034, Long.valueOf(1));
                 Intent intent = new Intent(this, ScreenActivity.class);
-                intent.putExtra(AppConstants.EXTRA_BATTERY_PERCENT, batteryPercent);
-                intent.putExtra(AppConstants.EXTRA_TIME_GAIN, pendingTime);
+                intent.putExtra(StringConstants3.stringConstant081, batteryPercent);
+                intent.putExtra(StringConstants3.stringConstant082, pendingTime);
                 startActivity(intent);
             } else {
-                Analytics.logEvent(AppConstants.ANALYTICS_CATEGORY, AppConstants.ANALYTICS_CHARGING_RESULT, Long.valueOf(0));
-                Intent intent = new Intent(this, UsageResultActivity.class);
-                intent.putExtra(AppConstants.EXTRA_BATTERY_PERCENT, batteryPercent);
-                intent.putExtra(AppConstants.EXTRA_TIME_GAIN, pendingTime);
+                Analytics.logEvent(StringConstants3.stringConstant033, StringConstants3.stringConstant034, Long.valueOf(0));
+                Intent intent = new Intent(this, ChargeResultActivity.class);
+                intent.putExtra(StringConstants3.stringConstant081, batteryPercent);
+                intent.putExtra(StringConstants3.stringConstant082, pendingTime);
                 startActivity(intent);
             }
             // Finishing removes this screen so going back from the result does not return here.
@@ -672,26 +676,26 @@ public class ChargeWaitActivity extends BaseActivity {
      */
     private void animateArrowIn(int seed) {
         ValueAnimator rotateOut = ValueAnimator.ofFloat(0, 360).setDuration(500);
-        rotateOut.addUpdateListener(new ArrowRotateUpdater(this));
-        rotateOut.addListener(new ArrowRotateListener(this));
+        rotateOut.addUpdateListener(new SpinRotationUpdater(this));
+        rotateOut.addListener(new AnimationEndListener(this));
         
         ValueAnimator fadeOut = ValueAnimator.ofFloat(1, 0).setDuration(500);
-        fadeOut.addUpdateListener(new ArrowFadeUpdater(this));
+        fadeOut.addUpdateListener(new SpinScaleUpdater(this));
         
         ValueAnimator rotateBack = ValueAnimator.ofFloat(0, 360).setDuration(500);
-        rotateBack.addUpdateListener(new ArrowRotateUpdater2(this));
-        rotateBack.addListener(new ArrowChainListener(this, rotateOut, fadeOut));
+        rotateBack.addUpdateListener(new MainRotationUpdater(this));
+        rotateBack.addListener(new PairedAnimatorEndListener(this, rotateOut, fadeOut));
         
         ValueAnimator fadeIn = ValueAnimator.ofFloat(1, 0).setDuration(500);
-        fadeIn.addUpdateListener(new ArrowFadeUpdater2(this));
+        fadeIn.addUpdateListener(new MainScaleUpdater(this));
         
         ValueAnimator rotateSpin = ValueAnimator.ofFloat(0, 360).setDuration(500);
-        rotateSpin.addUpdateListener(new ArrowRotateUpdater3(this));
-        rotateSpin.addListener(new ArrowChainListener2(this, rotateBack, fadeIn));
+        rotateSpin.addUpdateListener(new IndicatorRotationUpdater(this));
+        rotateSpin.addListener(new GlowEndListener(this, rotateBack, fadeIn));
         rotateSpin.start();
         
         ValueAnimator fadeFinal = ValueAnimator.ofFloat(1, 0).setDuration(500);
-        fadeFinal.addUpdateListener(new ArrowFadeUpdater3(this));
+        fadeFinal.addUpdateListener(new IndicatorScaleUpdater(this));
         fadeFinal.start();
     }
 
@@ -704,7 +708,7 @@ public class ChargeWaitActivity extends BaseActivity {
             rotateAnimator.end();
         }
         rotateAnimator = ValueAnimator.ofInt(0, 360).setDuration(1000L);
-        rotateAnimator.addUpdateListener(new ProgressUpdater(this));
+        rotateAnimator.addUpdateListener(new IndicatorListRotationUpdater(this));
         rotateAnimator.setInterpolator(new LinearInterpolator());
         // -1 is ValueAnimator.INFINITE, so this runs until ended or cancelled.
         rotateAnimator.setRepeatCount(-1);
@@ -717,31 +721,31 @@ public class ChargeWaitActivity extends BaseActivity {
      */
     private void animateRingOut(int seed) {
         ValueAnimator widthOut = ValueAnimator.ofFloat(MetricsUtils.dpToPx(150.0F), MetricsUtils.dpToPx(100.0F)).setDuration(500L);
-        widthOut.addUpdateListener(new RingSizeUpdater(this));
-        widthOut.addListener(new RingSizeListener(this));
+        widthOut.addUpdateListener(new TimeYUpdater(this));
+        widthOut.addListener(new TimeFadeListener(this));
         widthOut.setInterpolator(new AccelerateInterpolator());
         
         ValueAnimator alphaOut = ValueAnimator.ofFloat(0, 1).setDuration(500L);
-        alphaOut.addUpdateListener(new RingFadeUpdater(this));
+        alphaOut.addUpdateListener(new TimeAlphaUpdater(this));
         alphaOut.setInterpolator(new AccelerateInterpolator());
         
         ValueAnimator widthIn = ValueAnimator.ofFloat(MetricsUtils.dpToPx(150.0F), MetricsUtils.dpToPx(50.0F)).setDuration(800L);
-        widthIn.addUpdateListener(new RingSmallUpdater(this));
-        widthIn.addListener(new RingChainListener(this, widthOut, alphaOut));
+        widthIn.addUpdateListener(new FooterYUpdater(this));
+        widthIn.addListener(new FooterRevealListener(this, widthOut, alphaOut));
         widthIn.setInterpolator(new AccelerateInterpolator());
         
         ValueAnimator alphaIn = ValueAnimator.ofFloat(0, 1).setDuration(800L);
-        alphaIn.addUpdateListener(new RingFadeUpdater2(this));
+        alphaIn.addUpdateListener(new FooterAlphaUpdater(this));
         alphaIn.setInterpolator(new AccelerateInterpolator());
         
         ValueAnimator widthRestore = ValueAnimator.ofFloat(MetricsUtils.dpToPx(150.0F), 0).setDuration(1000L);
-        widthRestore.addUpdateListener(new RingGrowUpdater(this));
-        widthRestore.addListener(new RingGrowListener(this, widthIn, alphaIn));
+        widthRestore.addUpdateListener(new ProgressYUpdater(this));
+        widthRestore.addListener(new RingStartListener(this, widthIn, alphaIn));
         widthRestore.setInterpolator(new AccelerateInterpolator());
         widthRestore.start();
         
         ValueAnimator finalPulse = ValueAnimator.ofFloat(0, 1).setDuration(1000L);
-        finalPulse.addUpdateListener(new PulseUpdater(this));
+        finalPulse.addUpdateListener(new ProgressAlphaUpdater(this));
         finalPulse.setInterpolator(new AccelerateInterpolator());
         finalPulse.start();
     }
@@ -754,7 +758,7 @@ public class ChargeWaitActivity extends BaseActivity {
             spinAnimator.end();
         }
         spinAnimator = ValueAnimator.ofInt(0, 360).setDuration(800L);
-        spinAnimator.addUpdateListener(new SpinUpdater(this));
+        spinAnimator.addUpdateListener(new BottomRotationUpdater(this));
         spinAnimator.setInterpolator(new LinearInterpolator());
         spinAnimator.setRepeatCount(-1);
         spinAnimator.start();
@@ -772,7 +776,7 @@ public class ChargeWaitActivity extends BaseActivity {
         initViews();
         showPercentage();
         updateLabels(4564);
-        handler.postDelayed(new StartDelayRunnable(this), 500L);
+        handler.postDelayed(new AnimCounterRunnable(this), 500L);
     }
 
     @Override

@@ -17,7 +17,7 @@ import gov.galvevex.StringConstants3;
 
 import app.feedback.FeedbackActivity;
 
-import tracking.Analytics;
+import analytics.Analytics;
 
 /**
  * Menu with share, feedback and rate actions. Tapping the content area closes the menu.

@@ -7,8 +7,8 @@ import android.widget.TextView;
 
 import com.fast.charger.fivex.speed.R;
 
-import gov.galvevex.OptionsFirstButtonListener;
-import gov.galvevex.OptionsSecondButtonListener;
+import gov.galvevex.OpenFeedbackListener;
+import gov.galvevex.OpenPlayStoreListener;
 import gov.galvevex.BaseActivity;
 import gov.galvevex.StringConstants3;
 import gov.galvevex.ClassNameRegistry;
@@ -41,8 +41,8 @@ public class OptionsActivity extends BaseActivity {
         buttonA = (TextView) findViewById(R.id.g3);
         buttonB = (TextView) findViewById(R.id.g4);
 
-        buttonA.setOnClickListener(new OptionsFirstButtonListener(this));
-        buttonB.setOnClickListener(new OptionsSecondButtonListener(this));
+        buttonA.setOnClickListener(new OpenFeedbackListener(this));
+        buttonB.setOnClickListener(new OpenPlayStoreListener(this));
     }
 
     private void loadAd(int paramB) {

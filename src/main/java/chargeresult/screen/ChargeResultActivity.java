@@ -10,7 +10,7 @@ import android.widget.TextView;
 import com.fast.charger.fivex.speed.R;
 
 import gov.galvevex.BaseActivity;
-import gov.galvevex.FinishResultClickListener;
+import gov.galvevex.FinishAboutClickListener;
 import gov.galvevex.GradientFactory;
 import gov.galvevex.MetricsUtils;
 import gov.galvevex.NativeAdLayoutBuilder;
@@ -18,8 +18,8 @@ import gov.galvevex.AdLoader2;
 import gov.galvevex.SettingsPrefs;
 import gov.galvevex.StringConstants3;
 import gov.galvevex.TriggerActionClickListener;
-import gov.galvevex.ResultEnableRunnable;
-import gov.galvevex.StartNextScreenClickListener;
+import gov.galvevex.AdPendingRunnable;
+import gov.galvevex.OpenFeedbackClickListener;
 
 import java.util.Random;
 
@@ -92,8 +92,8 @@ public class ChargeResultActivity extends BaseActivity {
     }
 
     private void setClickListeners() {
-        headerLayout.setOnClickListener(new FinishResultClickListener(this));
-        leftButton.setOnClickListener(new StartNextScreenClickListener(this));
+        headerLayout.setOnClickListener(new FinishAboutClickListener(this));
+        leftButton.setOnClickListener(new OpenFeedbackClickListener(this));
         rightButton.setOnClickListener(new TriggerActionClickListener(this));
     }
 
@@ -117,7 +117,7 @@ public class ChargeResultActivity extends BaseActivity {
         // The runnable fires 2000 ms after onDestroy and holds this activity until then.
         if (new Random().nextInt(100) <= 10 && System.currentTimeMillis() - SettingsPrefs.getInstance().getLastNotifyTime() >= 1800000 && SettingsPrefs.getInstance().getSessionCount() <= 5) {
             adPending = false;
-            handler.postDelayed(new ResultEnableRunnable(this), 2000);
+            handler.postDelayed(new AdPendingRunnable(this), 2000);
         }
     }
 

@@ -1,15 +1,15 @@
 package gov.galvevex;
 
-import about.info.AboutActivity;
+import chargeresult.screen.ChargeResultActivity;
 
 /**
- * 将 AboutActivity 的 adPending 状态置为 true。
+ * 将 ChargeResultActivity 的 adPending 状态置为 true。
  */
 public class AdPendingRunnable implements Runnable
 {
-    final AboutActivity activity;
+    final ChargeResultActivity activity;
 
-    public AdPendingRunnable (AboutActivity activity)
+    public AdPendingRunnable (ChargeResultActivity activity)
     {
         this.activity = activity;
     }
@@ -18,6 +18,6 @@ public class AdPendingRunnable implements Runnable
     public void run ()
     {
         // Goes through the static setter and only ever sets true.
-        AboutActivity.setAdPending (activity, true);
+        ChargeResultActivity.setAdPending (activity, true);
     }
 }

@@ -3,7 +3,7 @@ package gov.galvevex;
 import android.content.Intent;
 import android.view.View;
 
-import power.alternate.meter.gauge.AlternateBatteryActivity;
+import app.battery3.BatteryActivity;
 
 import ui.speed.SpeedSelectActivity;
 
@@ -12,9 +12,9 @@ import ui.speed.SpeedSelectActivity;
  */
 public class AlternateSpeedSelectClickListener implements View.OnClickListener
 {
-    final AlternateBatteryActivity activity;
+    final BatteryActivity activity;
 
-    public AlternateSpeedSelectClickListener (AlternateBatteryActivity activity)
+    public AlternateSpeedSelectClickListener (BatteryActivity activity)
     {
         this.activity = activity;
     }
@@ -22,7 +22,7 @@ public class AlternateSpeedSelectClickListener implements View.OnClickListener
     @Override
     public void onClick (View v)
     {
-        // Plain launch with no extras. AlternateBatteryActivity is not finished and stays
+        // Plain launch with no extras. BatteryActivity is not finished and stays
         // underneath.
         Intent i = new Intent(activity, SpeedSelectActivity.class);
         activity.startActivity(i);

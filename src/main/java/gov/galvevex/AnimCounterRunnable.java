@@ -3,7 +3,7 @@ package gov.galvevex;
 import app.charge.ChargeWaitActivity;
 
 /**
- * Each run calls advanceAnimCounter once. It repeats only if it is posted again.
+ * Each run calls doCheckPermissionAndStart once. It repeats only if it is posted again.
  */
 public class AnimCounterRunnable implements Runnable {
     final ChargeWaitActivity activity;
@@ -14,6 +14,6 @@ public class AnimCounterRunnable implements Runnable {
 
     @Override // java.lang.Runnable
     public void run() {
-        ChargeWaitActivity.advanceAnimCounter(this.activity);
+        ChargeWaitActivity.doCheckPermissionAndStart(this.activity);
     }
 }

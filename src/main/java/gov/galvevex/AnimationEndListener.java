@@ -19,6 +19,6 @@ public class AnimationEndListener extends AnimatorListenerAdapter {
     @Override // android.animation.AnimatorListenerAdapter, android.animation.Animator.AnimatorListener
     public void onAnimationEnd(Animator animator) {
         super.onAnimationEnd(animator);
-        ChargeWaitActivity.finishReveal(this.activity);
+        ChargeWaitActivity.doChargeComplete(this.activity);
     }
 }

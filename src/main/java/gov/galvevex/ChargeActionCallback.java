@@ -3,7 +3,7 @@ package gov.galvevex;
 import app.charge.ChargeWaitActivity;
 
 /**
- * After handleAction, either starts the countdown or goes straight to finishReveal. Which one is
+ * After doStartSpinner, either starts the ring animation or goes straight to doChargeComplete. Which one is
  * fixed by shouldStart at construction.
  */
 public class ChargeActionCallback implements ActionCallback {
@@ -17,11 +17,11 @@ public class ChargeActionCallback implements ActionCallback {
 
     @Override // gov.galvevex.ActionCallback
     public void onAction() {
-        ChargeWaitActivity.handleAction(this.activity);
+        ChargeWaitActivity.doStartSpinner(this.activity);
         if (this.shouldStart) {
-            ChargeWaitActivity.startCountdown(this.activity, 34);
+            ChargeWaitActivity.doAnimateRingOut(this.activity, 34);
         } else {
-            ChargeWaitActivity.finishReveal(this.activity);
+            ChargeWaitActivity.doChargeComplete(this.activity);
         }
     }
 }

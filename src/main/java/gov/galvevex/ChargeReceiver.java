@@ -25,7 +25,7 @@ public class ChargeReceiver extends BroadcastReceiver {
         this.owner = owner;
     }
 
-    public ChargeReceiver(final BatteryActivity owner, final StartFromBatteryClickListener listener) {
+    public ChargeReceiver(final BatteryActivity owner, final AlternateSpeedSelectClickListener listener) {
         this(owner);
     }
 

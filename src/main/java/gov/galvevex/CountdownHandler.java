@@ -20,73 +20,74 @@ public class CountdownHandler extends Handler {
     public void handleMessage(Message message) {
         super.handleMessage(message);
         // Code 1 steps through the hour list. Once the index runs past the end, the get throws and
-        // resetTimer ends this stage.
+        // doLaunchNextScreen ends this stage.
         if (message.what == 1) {
-            ChargeWaitActivity.getTvHours(this.activity).reset();
-            ChargeWaitActivity.advanceIndex(this.activity);
+            ChargeWaitActivity.getTvMinutes(this.activity).reset();
+            ChargeWaitActivity.nextAnimCounter(this.activity);
             try {
                 // Values under 10 get a leading zero: 7 shows as "07", 12 as "12". The index is
                 // advanced before the read, so element 0 is never shown here.
-                String number = ((Integer) ChargeWaitActivity.getHourList(this.activity).get(ChargeWaitActivity.getIndex(this.activity))).intValue() < 10 ? ("0") + ChargeWaitActivity.getHourList(this.activity).get(ChargeWaitActivity.getIndex(this.activity)) : "" + ChargeWaitActivity.getHourList(this.activity).get(ChargeWaitActivity.getIndex(this.activity));
-                ChargeWaitActivity.getTvHours(this.activity).setText(number);
-                ChargeWaitActivity.getHandler(this.activity).sendEmptyMessageDelayed(1, 300L);
+                String number = ((Integer) ChargeWaitActivity.getHourList(this.activity).get(ChargeWaitActivity.getAnimCounter(this.activity))).intValue() < 10 ? ("0") + ChargeWaitActivity.getHourList(this.activity).get(ChargeWaitActivity.getAnimCounter(this.activity)) : "" + ChargeWaitActivity.getHourList(this.activity).get(ChargeWaitActivity.getAnimCounter(this.activity));
+                ChargeWaitActivity.getTvMinutes(this.activity).setText(number);
+                ChargeWaitActivity.getWaitHandler(this.activity).sendEmptyMessageDelayed(1, 300L);
             } catch (Throwable e) {
-                ChargeWaitActivity.resetTimer(this.activity, 4564);
+                ChargeWaitActivity.doLaunchNextScreen(this.activity, 4564);
             }
         }
         // Code 0 walks the same hour list, but when it runs out it hands over to code 2 (minutes)
         // instead of resetting.
         if (message.what == 0) {
-            ChargeWaitActivity.getTvHours(this.activity).reset();
-            ChargeWaitActivity.advanceIndex(this.activity);
+            ChargeWaitActivity.getTvMinutes(this.activity).reset();
+            ChargeWaitActivity.nextAnimCounter(this.activity);
             try {
-                String number2 = ((Integer) ChargeWaitActivity.getHourList(this.activity).get(ChargeWaitActivity.getIndex(this.activity))).intValue() < 10 ? ("0") + ChargeWaitActivity.getHourList(this.activity).get(ChargeWaitActivity.getIndex(this.activity)) : "" + ChargeWaitActivity.getHourList(this.activity).get(ChargeWaitActivity.getIndex(this.activity));
-                ChargeWaitActivity.getTvHours(this.activity).setText(number2);
-                ChargeWaitActivity.getHandler(this.activity).sendEmptyMessageDelayed(0, 300L);
+                String number2 = ((Integer) ChargeWaitActivity.getHourList(this.activity).get(ChargeWaitActivity.getAnimCounter(this.activity))).intValue() < 10 ? ("0") + ChargeWaitActivity.getHourList(this.activity).get(ChargeWaitActivity.getAnimCounter(this.activity)) : "" + ChargeWaitActivity.getHourList(this.activity).get(ChargeWaitActivity.getAnimCounter(this.activity));
+                ChargeWaitActivity.getTvMinutes(this.activity).setText(number2);
+                ChargeWaitActivity.getWaitHandler(this.activity).sendEmptyMessageDelayed(0, 300L);
             } catch (Throwable e) {
-                ChargeWaitActivity.getHandler(this.activity).sendEmptyMessage(2);
+                ChargeWaitActivity.getWaitHandler(this.activity).sendEmptyMessage(2);
             }
         }
         if (message.what == 2) {
-            ChargeWaitActivity.getTvTitle(this.activity).reset();
+            ChargeWaitActivity.getTvHours(this.activity).reset();
             // This is outside any try, so the extra-hours list must hold at least one entry or
             // this message throws out of the handler.
             String number3 = ((Integer) ChargeWaitActivity.getExtraHours(this.activity).get(0)).intValue() < 10 ? ("0") + ChargeWaitActivity.getExtraHours(this.activity).get(0) : "" + ChargeWaitActivity.getExtraHours(this.activity).get(0);
-            ChargeWaitActivity.getTvTitle(this.activity).setText(number3);
+            ChargeWaitActivity.getTvHours(this.activity).setText(number3);
             // With no minute list, nothing is re-posted and the chain ends here.
             if (ChargeWaitActivity.getMinuteList(this.activity) != null) {
-                ChargeWaitActivity.getTvHours(this.activity).reset();
+                ChargeWaitActivity.getTvMinutes(this.activity).reset();
                 // Starts at 0 and shows element 0 directly, since code 3 advances before each
-                // read. An empty minute list throws below and the chain stops silently.
-                ChargeWaitActivity.setIndex(this.activity, 0);
+                // read. An empty minute list throws below and the next screen opens.
+                ChargeWaitActivity.setAnimCounter(this.activity, 0);
                 try {
-                    String number4 = ((Integer) ChargeWaitActivity.getMinuteList(this.activity).get(ChargeWaitActivity.getIndex(this.activity))).intValue() < 10 ? ("0") + ChargeWaitActivity.getMinuteList(this.activity).get(ChargeWaitActivity.getIndex(this.activity)) : "" + ChargeWaitActivity.getMinuteList(this.activity).get(ChargeWaitActivity.getIndex(this.activity));
-                    ChargeWaitActivity.getTvHours(this.activity).setText(number4);
-                    ChargeWaitActivity.getHandler(this.activity).sendEmptyMessageDelayed(3, 300L);
+                    String number4 = ((Integer) ChargeWaitActivity.getMinuteList(this.activity).get(ChargeWaitActivity.getAnimCounter(this.activity))).intValue() < 10 ? ("0") + ChargeWaitActivity.getMinuteList(this.activity).get(ChargeWaitActivity.getAnimCounter(this.activity)) : "" + ChargeWaitActivity.getMinuteList(this.activity).get(ChargeWaitActivity.getAnimCounter(this.activity));
+                    ChargeWaitActivity.getTvMinutes(this.activity).setText(number4);
+                    ChargeWaitActivity.getWaitHandler(this.activity).sendEmptyMessageDelayed(3, 300L);
                 } catch (Throwable e) {
+                    ChargeWaitActivity.doLaunchNextScreen(this.activity, 678);
                 }
             }
         }
         if (message.what == 3) {
-            ChargeWaitActivity.getTvHours(this.activity).reset();
-            ChargeWaitActivity.advanceIndex(this.activity);
+            ChargeWaitActivity.getTvMinutes(this.activity).reset();
+            ChargeWaitActivity.nextAnimCounter(this.activity);
             try {
-                String number5 = ((Integer) ChargeWaitActivity.getMinuteList(this.activity).get(ChargeWaitActivity.getIndex(this.activity))).intValue() < 10 ? ("0") + ChargeWaitActivity.getMinuteList(this.activity).get(ChargeWaitActivity.getIndex(this.activity)) : "" + ChargeWaitActivity.getMinuteList(this.activity).get(ChargeWaitActivity.getIndex(this.activity));
-                ChargeWaitActivity.getTvHours(this.activity).setText(number5);
-                ChargeWaitActivity.getHandler(this.activity).sendEmptyMessageDelayed(3, 300L);
+                String number5 = ((Integer) ChargeWaitActivity.getMinuteList(this.activity).get(ChargeWaitActivity.getAnimCounter(this.activity))).intValue() < 10 ? ("0") + ChargeWaitActivity.getMinuteList(this.activity).get(ChargeWaitActivity.getAnimCounter(this.activity)) : "" + ChargeWaitActivity.getMinuteList(this.activity).get(ChargeWaitActivity.getAnimCounter(this.activity));
+                ChargeWaitActivity.getTvMinutes(this.activity).setText(number5);
+                ChargeWaitActivity.getWaitHandler(this.activity).sendEmptyMessageDelayed(3, 300L);
             } catch (Throwable e) {
-                ChargeWaitActivity.resetTimer(this.activity, 678);
+                ChargeWaitActivity.doLaunchNextScreen(this.activity, 678);
             }
         }
         // Code 4 cycles the status texts independently of the digit stages. It reads before
-        // advancing, so element 0 shows first, and running past the end calls finishStatusCycle.
+        // advancing, so element 0 shows first, and running past the end calls doUpdateTimeStep.
         if (message.what == 4) {
             try {
-                ChargeWaitActivity.getTvStatus(this.activity).setText((CharSequence) ChargeWaitActivity.getStatusTexts(this.activity).get(ChargeWaitActivity.getStatusIndex(this.activity)));
-                ChargeWaitActivity.advanceStatusIndex(this.activity);
-                ChargeWaitActivity.getHandler(this.activity).sendEmptyMessageDelayed(4, 300L);
+                ChargeWaitActivity.getTvPercent(this.activity).setText((CharSequence) ChargeWaitActivity.getLabels(this.activity).get(ChargeWaitActivity.getDotStep(this.activity)));
+                ChargeWaitActivity.nextDotStep(this.activity);
+                ChargeWaitActivity.getWaitHandler(this.activity).sendEmptyMessageDelayed(4, 300L);
             } catch (Throwable e) {
-                ChargeWaitActivity.finishStatusCycle(this.activity);
+                ChargeWaitActivity.doUpdateTimeStep(this.activity);
             }
         }
     }

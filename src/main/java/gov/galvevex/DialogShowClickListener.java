@@ -2,9 +2,9 @@ package gov.galvevex;
 
 import android.view.View;
 
-import screen.display.view.ScreenActivity;
+import charging.result.screen.ScreenActivity;
 
-import tracking.Analytics;
+import analytics.Analytics;
 
 /**
  * 点击后记录一条分析事件，并显示 ConfirmDialog。

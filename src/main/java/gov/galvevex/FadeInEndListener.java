@@ -20,7 +20,7 @@ public class FadeInEndListener extends AnimatorListenerAdapter {
     @Override
     public void onAnimationEnd(final Animator animator) {
         super.onAnimationEnd(animator);
-        ChargeTimeActivity.getHiddenLabel(activity).setVisibility(View.VISIBLE);
-        ChargeTimeActivity.getPanelC(activity).setVisibility(View.VISIBLE);
+        ChargeTimeActivity.getFindWidGoneTV(activity).setVisibility(View.VISIBLE);
+        ChargeTimeActivity.getViewGoneRL(activity).setVisibility(View.VISIBLE);
     }
 }

@@ -2,16 +2,16 @@ package gov.galvevex;
 
 import android.view.View;
 
-import about.info.AboutActivity;
+import chargeresult.screen.ChargeResultActivity;
 
 /**
  * 点击后直接调用 activity.finish()。
  */
 public class FinishAboutClickListener implements View.OnClickListener
 {
-    final AboutActivity activity;
+    final ChargeResultActivity activity;
 
-    public FinishAboutClickListener (AboutActivity activity)
+    public FinishAboutClickListener (ChargeResultActivity activity)
     {
         this.activity = activity;
     }

@@ -2,7 +2,7 @@ package gov.galvevex;
 
 import android.view.View;
 
-import screen.display.view.ScreenActivity;
+import charging.result.screen.ScreenActivity;
 
 /**
  * 点击后直接调用 activity.finish()。

@@ -7,7 +7,8 @@ import android.view.View;
 import app.charge2.ChargeTimeActivity;
 
 /**
- * Runs once the card flip ends: shows the ad view, loads it, then attaches FlipViewListener.
+ * Runs once the card flip ends: shows the check mark view, starts its drawing, then attaches
+ * FlipViewListener.
  */
 class FlipEndListener extends AnimatorListenerAdapter {
         final ShowRotatedCardClickListener outer;
@@ -20,8 +21,8 @@ class FlipEndListener extends AnimatorListenerAdapter {
     @Override
     public void onAnimationEnd(final Animator animator) {
         super.onAnimationEnd(animator);
-        ChargeTimeActivity.getAdView(outer.activity).setVisibility(View.VISIBLE);
-        ChargeTimeActivity.getAdView(outer.activity).load();
-        ChargeTimeActivity.getAdView(outer.activity).setListener(new FlipViewListener(this));
+        ChargeTimeActivity.getAdLayout(outer.activity).setVisibility(View.VISIBLE);
+        ChargeTimeActivity.getAdLayout(outer.activity).runLoop();
+        ChargeTimeActivity.getAdLayout(outer.activity).setListener(new FlipViewListener(this));
     }
 }

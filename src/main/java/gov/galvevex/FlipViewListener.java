@@ -5,7 +5,7 @@ import app.charge2.ChargeTimeActivity;
 /**
  * onStart does nothing; onEnd moves the tick view above the ad view.
  */
-class FlipViewListener implements AnimationCallback {
+class FlipViewListener implements CheckListener {
     final FlipEndListener outer;
 
     FlipViewListener(final FlipEndListener outer) {
@@ -17,6 +17,6 @@ class FlipViewListener implements AnimationCallback {
 
     @Override
     public void onEnd() {
-        outer.outer.activity.moveTickViewTop(ChargeTimeActivity.getAdView(outer.outer.activity));
+        outer.outer.activity.moveTickViewTop(ChargeTimeActivity.getAdLayout(outer.outer.activity));
     }
 }

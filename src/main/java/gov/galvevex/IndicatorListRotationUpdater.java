@@ -17,6 +17,6 @@ public class IndicatorListRotationUpdater implements ValueAnimator.AnimatorUpdat
 
     @Override // android.animation.ValueAnimator.AnimatorUpdateListener
     public void onAnimationUpdate(ValueAnimator valueAnimator) {
-        ChargeWaitActivity.getIndicatorViews(this.activity).setRotation(((Integer) valueAnimator.getAnimatedValue()).intValue());
+        ChargeWaitActivity.getIvArrow(this.activity).setRotation(((Integer) valueAnimator.getAnimatedValue()).intValue());
     }
 }

@@ -3,7 +3,7 @@ package gov.galvevex;
 import android.content.Intent;
 import android.view.View;
 
-import about.info.AboutActivity;
+import chargeresult.screen.ChargeResultActivity;
 
 import app.feedback.FeedbackActivity;
 
@@ -12,9 +12,9 @@ import app.feedback.FeedbackActivity;
  */
 public class OpenFeedbackClickListener implements View.OnClickListener
 {
-    final AboutActivity activity;
+    final ChargeResultActivity activity;
 
-    public OpenFeedbackClickListener (AboutActivity activity)
+    public OpenFeedbackClickListener (ChargeResultActivity activity)
     {
         this.activity = activity;
     }
@@ -22,7 +22,7 @@ public class OpenFeedbackClickListener implements View.OnClickListener
     @Override
     public void onClick (View v)
     {
-        // Plain launch with no extras. AboutActivity stays underneath.
+        // Plain launch with no extras. ChargeResultActivity stays underneath.
         Intent i = new Intent(activity, FeedbackActivity.class);
         activity.startActivity(i);
     }

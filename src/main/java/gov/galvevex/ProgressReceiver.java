@@ -7,7 +7,7 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.widget.RelativeLayout;
 
-import battery.monitor.level.BatteryActivity;
+import app.battery.BatteryActivity;
 
 /**
  * 电池广播接收器：刷新 BatteryActivity 的百分比、进度条宽度、位移动画与时长文本。

@@ -1,6 +1,6 @@
 package gov.galvevex;
 
-import screen.display.view.ScreenActivity;
+import charging.result.screen.ScreenActivity;
 
 /**
  * 将 ScreenActivity 的 ready 标志置为 true。

@@ -3,11 +3,10 @@ package gov.galvevex;
 import android.content.Intent;
 import android.view.View;
 
-import battery.monitor.level.BatteryActivity;
+import app.battery.BatteryActivity;
 
-import power.alternate.meter.gauge.AlternateBatteryActivity;
 
-import tracking.Analytics;
+import analytics.Analytics;
 
 /**
  * 点击后记录分析事件，打开 AlternateBatteryActivity 并关闭当前页面。
@@ -27,7 +26,7 @@ public class SwitchBatteryScreenClickListener implements View.OnClickListener
         String eventName = StringConstants3.stringConstant030;
         // The event carries no parameter and is logged before switching.
         Analytics.logEvent (eventName, null, null);
-        activity.startActivity(new Intent(activity, AlternateBatteryActivity.class));
+        activity.startActivity(new Intent(activity, app.battery3.BatteryActivity.class));
         // Finished after the new page starts, so Back from AlternateBatteryActivity does not
         // return here.
         activity.finish();

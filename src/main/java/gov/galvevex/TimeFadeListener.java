@@ -19,7 +19,7 @@ public class TimeFadeListener extends AnimatorListenerAdapter {
     @Override // android.animation.AnimatorListenerAdapter, android.animation.Animator.AnimatorListener
     public void onAnimationEnd(Animator animator) {
         super.onAnimationEnd(animator);
-        ChargeWaitActivity.restartCountdown(this.activity, 34);
+        ChargeWaitActivity.doAnimateArrowIn(this.activity, 34);
     }
 
     @Override // android.animation.AnimatorListenerAdapter, android.animation.Animator.AnimatorListener

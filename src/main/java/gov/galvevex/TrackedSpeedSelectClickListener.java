@@ -3,9 +3,9 @@ package gov.galvevex;
 import android.content.Intent;
 import android.view.View;
 
-import battery.monitor.level.BatteryActivity;
+import app.battery.BatteryActivity;
 
-import tracking.Analytics;
+import analytics.Analytics;
 
 import ui.speed.SpeedSelectActivity;
 

@@ -2,16 +2,16 @@ package gov.galvevex;
 
 import android.view.View;
 
-import about.info.AboutActivity;
+import chargeresult.screen.ChargeResultActivity;
 
 /**
  * 点击后调用 DeviceUtils.openPlayStoreListing(45)。
  */
 public class TriggerActionClickListener implements View.OnClickListener
 {
-    final AboutActivity activity;
+    final ChargeResultActivity activity;
 
-    public TriggerActionClickListener (AboutActivity activity)
+    public TriggerActionClickListener (ChargeResultActivity activity)
     {
         this.activity = activity;
     }

@@ -27,6 +27,6 @@ public class WriteSettingsRequester implements PermissionRequester {
 
     @Override // gov.galvevex.PermissionRequester
     public void checkOrRequest() {
-        ChargeWaitActivity.checkPermission(this.activity);
+        ChargeWaitActivity.doRefreshCountdown(this.activity);
     }
 }

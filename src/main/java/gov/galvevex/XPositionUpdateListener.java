@@ -2,7 +2,7 @@ package gov.galvevex;
 
 import android.animation.ValueAnimator;
 
-import battery.monitor.level.BatteryActivity;
+import app.battery.BatteryActivity;
 
 class XPositionUpdateListener implements ValueAnimator.AnimatorUpdateListener
 {
