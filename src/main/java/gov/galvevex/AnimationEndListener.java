@@ -6,7 +6,7 @@ import android.animation.AnimatorListenerAdapter;
 import app.charge.ChargeWaitActivity;
 
 /**
- * Calls finishReveal once the attached animation ends. Cancelling the animation also leads here,
+ * Calls doChargeComplete once the attached animation ends. Cancelling the animation also leads here,
  * because onAnimationEnd follows onAnimationCancel.
  */
 public class AnimationEndListener extends AnimatorListenerAdapter {

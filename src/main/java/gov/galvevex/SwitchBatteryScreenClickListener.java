@@ -9,7 +9,7 @@ import app.battery.BatteryActivity;
 import analytics.Analytics;
 
 /**
- * 点击后记录分析事件，打开 AlternateBatteryActivity 并关闭当前页面。
+ * 点击后记录分析事件，打开 app.battery3.BatteryActivity 并关闭当前页面。
  */
 public class SwitchBatteryScreenClickListener implements View.OnClickListener
 {
@@ -27,7 +27,7 @@ public class SwitchBatteryScreenClickListener implements View.OnClickListener
         // The event carries no parameter and is logged before switching.
         Analytics.logEvent (eventName, null, null);
         activity.startActivity(new Intent(activity, app.battery3.BatteryActivity.class));
-        // Finished after the new page starts, so Back from AlternateBatteryActivity does not
+        // Finished after the new page starts, so Back from app.battery3.BatteryActivity does not
         // return here.
         activity.finish();
     }
