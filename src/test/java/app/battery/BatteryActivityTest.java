@@ -36,7 +36,7 @@ public class BatteryActivityTest {
     }
 
     @Test
-    public void batteryBroadcastFillsPercentTemperatureBarGlowAndTime() {
+    public void batteryBroadcastFillsTheScreenAndTipsAndMoreOpenTheirScreens() {
         Intent changed = new Intent(Intent.ACTION_BATTERY_CHANGED);
         changed.putExtra(StringConstants3.stringConstant096, 50);
         changed.putExtra(StringConstants3.stringConstant097, 100);
@@ -54,6 +54,13 @@ public class BatteryActivityTest {
         assertEquals("30", text(activity, R.id.f_));
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1000));
         assertNotEquals(0f, activity.findViewById(R.id.hz).getX(), 0f);
+        activity.findViewById(R.id.gw).performClick();
+        assertEquals(SpeedSelectActivity.class.getName(),
+                shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+        activity.findViewById(R.id.i5).performClick();
+        assertEquals(app.battery3.BatteryActivity.class.getName(),
+                shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+        assertTrue(activity.isFinishing());
         controller.destroy();
         assertTrue(!ClassNameRegistry.isRegistered(BatteryActivity.class.getName()));
     }
@@ -69,20 +76,6 @@ public class BatteryActivityTest {
             controller.pause().resume();
             assertEquals(mode[1], shadowOf(icon.getDrawable()).getCreatedFromResId());
         }
-        controller.destroy();
-    }
-
-    @Test
-    public void tipsOpensSpeedSelectAndMoreSwitchesToAlternateScreen() {
-        ActivityController<BatteryActivity> controller = Robolectric.buildActivity(BatteryActivity.class).setup();
-        BatteryActivity activity = controller.get();
-        activity.findViewById(R.id.gw).performClick();
-        assertEquals(SpeedSelectActivity.class.getName(),
-                shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
-        activity.findViewById(R.id.i5).performClick();
-        assertEquals(app.battery3.BatteryActivity.class.getName(),
-                shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
-        assertTrue(activity.isFinishing());
         controller.destroy();
     }
 }

@@ -30,7 +30,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.android.controller.ActivityController;
 
 import charging.result.screen.ScreenActivity;
 import chargeresult.screen.ChargeResultActivity;
@@ -167,31 +166,22 @@ public class ChargeWaitActivityTest {
     }
 
     @Test
-    public void refusedPermissionAsksFirstAndCancelCarriesOn() {
+    public void refusedPermissionIsAskedForCancelCarriesOnAllowOpensSettingsBackFinishes() {
         refuseWriteSettings();
         battery(60, 1);
-        ChargeWaitActivity activity = Robolectric.buildActivity(ChargeWaitActivity.class).setup().get();
+        ChargeWaitActivity cancelled = Robolectric.buildActivity(ChargeWaitActivity.class).setup().get();
+        ChargeWaitActivity allowed = Robolectric.buildActivity(ChargeWaitActivity.class).setup().get();
         idle(1);
-        DialogFragment dialog = (DialogFragment) activity.getFragmentManager().findFragmentByTag("");
-        assertNotNull(dialog);
-        dialog.getDialog().findViewById(R.id.permission_cancel).performClick();
-        idle(40);
-        assertEquals(ScreenActivity.class.getName(), nextStarted().getComponent().getClassName());
-    }
-
-    @Test
-    public void allowOpensWriteSettingsAndBackFinishes() {
-        refuseWriteSettings();
-        battery(60, 1);
-        ActivityController<ChargeWaitActivity> controller = Robolectric.buildActivity(ChargeWaitActivity.class).setup();
-        ChargeWaitActivity activity = controller.get();
-        idle(1);
-        DialogFragment dialog = (DialogFragment) activity.getFragmentManager().findFragmentByTag("");
-        dialog.getDialog().findViewById(R.id.permission_allow).performClick();
+        for (ChargeWaitActivity activity : new ChargeWaitActivity[]{cancelled, allowed}) {
+            DialogFragment dialog = (DialogFragment) activity.getFragmentManager().findFragmentByTag("");
+            dialog.getDialog().findViewById(activity == allowed ? R.id.permission_allow : R.id.permission_cancel).performClick();
+        }
         idle(1);
         assertEquals("android.settings.action.MANAGE_WRITE_SETTINGS", nextStarted().getAction());
-        activity.findViewById(R.id.f2).performClick();
-        assertTrue(activity.isFinishing());
+        allowed.findViewById(R.id.f2).performClick();
+        assertTrue(allowed.isFinishing());
+        idle(40);
+        assertEquals(ScreenActivity.class.getName(), nextStarted().getComponent().getClassName());
         assertNull(nextStarted());
     }
 }

@@ -44,7 +44,7 @@ public class ChargeTimeActivityTest {
     }
 
     @Test
-    public void showsUseEstimateAndLabelWithItsNumber() {
+    public void showsUseEstimateAndLabelAndItsButtonsWork() {
         ActivityController<ChargeTimeActivity> controller = start(55);
         ChargeTimeActivity activity = controller.get();
         assertTrue(ClassNameRegistry.isRegistered(ChargeTimeActivity.class.getName()));
@@ -55,6 +55,18 @@ public class ChargeTimeActivityTest {
         assertTrue(label.matches());
         int number = Integer.parseInt(label.group(1));
         assertTrue(number >= 20 && number <= 39);
+        activity.findViewById(R.id.ig).performClick();
+        Intent chooser = shadowOf(activity).getNextStartedActivity();
+        assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
+        assertEquals(StringConstants3.stringConstant083, ((Intent) chooser.getParcelableExtra(Intent.EXTRA_INTENT)).getAction());
+        activity.findViewById(R.id.g3).performClick();
+        assertEquals(FeedbackActivity.class.getName(),
+                shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+        activity.findViewById(R.id.g4).performClick();
+        assertEquals("market://details?id=" + activity.getPackageName(),
+                shadowOf(activity.getApplication()).getNextStartedActivity().getDataString());
+        activity.findViewById(R.id.dj).performClick();
+        assertTrue(activity.isFinishing());
         controller.destroy();
         assertTrue(!ClassNameRegistry.isRegistered(ChargeTimeActivity.class.getName()));
     }
@@ -75,25 +87,6 @@ public class ChargeTimeActivityTest {
         assertEquals(0f, check.getY(), 0.5f);
         assertEquals(View.VISIBLE, activity.findViewById(R.id.ic).getVisibility());
         assertEquals(View.VISIBLE, activity.findViewById(R.id.de).getVisibility());
-        controller.destroy();
-    }
-
-    @Test
-    public void shareFeedbackRateAndClose() {
-        ActivityController<ChargeTimeActivity> controller = start(55);
-        ChargeTimeActivity activity = controller.get();
-        activity.findViewById(R.id.ig).performClick();
-        Intent chooser = shadowOf(activity).getNextStartedActivity();
-        assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
-        assertEquals(StringConstants3.stringConstant083, ((Intent) chooser.getParcelableExtra(Intent.EXTRA_INTENT)).getAction());
-        activity.findViewById(R.id.g3).performClick();
-        assertEquals(FeedbackActivity.class.getName(),
-                shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
-        activity.findViewById(R.id.g4).performClick();
-        assertEquals("market://details?id=" + activity.getPackageName(),
-                shadowOf(activity.getApplication()).getNextStartedActivity().getDataString());
-        activity.findViewById(R.id.dj).performClick();
-        assertTrue(activity.isFinishing());
         controller.destroy();
     }
 }
