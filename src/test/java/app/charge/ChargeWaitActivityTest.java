@@ -14,6 +14,7 @@ import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageInfo;
 import android.os.Looper;
 import android.os.Process;
+import android.provider.Settings;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -33,6 +34,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import charging.result.screen.ScreenActivity;
 import chargeresult.screen.ChargeResultActivity;
+import gov.galvevex.PrefsStore;
 import gov.galvevex.SettingsPrefs;
 import gov.galvevex.StringConstants3;
 import qron.AnimatedTextSwitcher;
@@ -91,8 +93,9 @@ public class ChargeWaitActivityTest {
     }
 
     @Test
-    public void chargingFlowShowsEstimateAndIconsThenOpensChargingResult() {
+    public void chargingFlowShowsEstimateAndIconsThenOpensChargingResult() throws Exception {
         battery(60, 1);
+        PrefsStore.putInt2(StringConstants3.stringConstant010, 3);
         for (String name : new String[]{"com.example.one", "com.example.two", "com.example.three"}) {
             PackageInfo info = new PackageInfo();
             info.packageName = name;
@@ -122,6 +125,8 @@ public class ChargeWaitActivityTest {
         assertTrue("gain " + gain, gain >= 10 && gain <= 19);
         assertTrue(activity.isFinishing());
         assertTrue(System.currentTimeMillis() - SettingsPrefs.getInstance().getLastCheckTime() < 60000L);
+        // the saved mode 3 profile was applied
+        assertEquals(76, Settings.System.getInt(app.getContentResolver(), StringConstants3.brightnessSetting));
     }
 
     @Test
