@@ -1,23 +1,17 @@
 package gov.galvevex;
 
 /**
- * Stand-in for the decoder of the hidden string constants: {@link #decrypt} hands back the
- * encoded text unchanged (through the non-decoding CipherBase), so each constant stays distinct.
+ * Stand-in for the decoder of the hidden string constants, which is FieldDesc under another name:
+ * {@link #decrypt} hands back the encoded text unchanged (through the non-decoding CipherBase), so
+ * each constant stays distinct.
  */
-public class Decryptor {
-    private final String encodedHex;
-    private final byte type;
-    private final short id;
-    private final CipherBase cipher;
+public class Decryptor extends FieldDesc {
 
     public Decryptor(String encodedHex, byte type, short id, CipherBase cipher) {
-        this.encodedHex = encodedHex;
-        this.type = type;
-        this.id = id;
-        this.cipher = cipher;
+        super(encodedHex, type, id, cipher);
     }
 
     public String decrypt() {
-        return cipher == null ? encodedHex : cipher.decode(encodedHex);
+        return getName();
     }
 }
