@@ -6,7 +6,7 @@ import android.animation.AnimatorListenerAdapter;
 import app.charge.ChargeWaitActivity;
 
 /**
- * Calls finishReveal once the attached animation ends. Cancelling the animation also leads here,
+ * Calls doChargeComplete once the attached animation ends. Cancelling the animation also leads here,
  * because onAnimationEnd follows onAnimationCancel.
  */
 public class AnimationEndListener extends AnimatorListenerAdapter {
@@ -19,6 +19,6 @@ public class AnimationEndListener extends AnimatorListenerAdapter {
     @Override // android.animation.AnimatorListenerAdapter, android.animation.Animator.AnimatorListener
     public void onAnimationEnd(Animator animator) {
         super.onAnimationEnd(animator);
-        ChargeWaitActivity.finishReveal(this.activity);
+        ChargeWaitActivity.doChargeComplete(this.activity);
     }
 }
