@@ -10,10 +10,10 @@ import android.view.animation.LinearInterpolator;
 
 import com.fast.charger.fivex.speed.R;
 
-import home.charger.main.ChargerHomeActivity;
+import zalririx.main.activity.ZalriRixActivity;
 
 /**
- * 电池广播接收器：按充电状态与电量刷新 ChargerHomeActivity 的图标、文本与旋转动画。
+ * 电池广播接收器：按充电状态与电量刷新 ZalriRixActivity 的图标、文本与旋转动画。
  */
 public class BatteryStatusReceiver extends BroadcastReceiver
 {
@@ -21,15 +21,15 @@ public class BatteryStatusReceiver extends BroadcastReceiver
      * Held for the receiver's lifetime. The three rotation listeners reach the activity through
      * this field.
      */
-    final ChargerHomeActivity activity;
+    final ZalriRixActivity activity;
 
-    private BatteryStatusReceiver (ChargerHomeActivity activity)
+    private BatteryStatusReceiver (ZalriRixActivity activity)
     {
         this.activity = activity;
     }
 
     // 第二个参数只用于区分构造器签名
-    public BatteryStatusReceiver (ChargerHomeActivity activity, ZalriRixListener marker)
+    public BatteryStatusReceiver (ZalriRixActivity activity, ZalriRixListener marker)
     {
         // marker is never read, so null is accepted here.
         this(activity);
@@ -52,7 +52,7 @@ public class BatteryStatusReceiver extends BroadcastReceiver
         if (ban)
         {
             // 正在充电状态
-            ChargerHomeActivity.setAnimationRunning (activity, true);
+            ZalriRixActivity.setAnimationRunning (activity, true);
 
             // 根据充电方式设置图标
             int chargingMethod = SettingsPrefs.getInstance().getPowerMode();
@@ -60,20 +60,20 @@ public class BatteryStatusReceiver extends BroadcastReceiver
             // before.
             if (chargingMethod == 2)
             {
-                ChargerHomeActivity.getLevelImage(activity).setImageResource(R.drawable.j7);
+                ZalriRixActivity.getLevelImage(activity).setImageResource(R.drawable.j7);
             }
             else if (chargingMethod == 3)
             {
-                ChargerHomeActivity.getLevelImage(activity).setImageResource(R.drawable.j9);
+                ZalriRixActivity.getLevelImage(activity).setImageResource(R.drawable.j9);
             }
             else if (chargingMethod == 5)
             {
-                ChargerHomeActivity.getLevelImage(activity).setImageResource(R.drawable.ja);
+                ZalriRixActivity.getLevelImage(activity).setImageResource(R.drawable.ja);
             }
 
             // 切换布局可见性
-            ChargerHomeActivity.getBottomLayout(activity).setVisibility(View.GONE);
-            ChargerHomeActivity.getCardLayout(activity).setVisibility(View.VISIBLE);
+            ZalriRixActivity.getBottomLayout(activity).setVisibility(View.GONE);
+            ZalriRixActivity.getCardLayout(activity).setVisibility(View.VISIBLE);
 
             // The time is based on the missing percentage: at 74 percent nn is 26, then scaled by
             // Limits.lowerLimit.
@@ -83,190 +83,190 @@ public class BatteryStatusReceiver extends BroadcastReceiver
             // e.g. 135 gives hour 2 and minute 15, shown as 02 and 15.
             if (pp < 60)
             {
-                ChargerHomeActivity.getPercentText (activity).setText("00");
+                ZalriRixActivity.getPercentText (activity).setText("00");
                 if (pp < 10)
                 {
-                    ChargerHomeActivity.getStatusText (activity).setText("0" + pp);
+                    ZalriRixActivity.getStatusText (activity).setText("0" + pp);
                 }
                 else
                 {
-                    ChargerHomeActivity.getStatusText (activity).setText("" + pp);
+                    ZalriRixActivity.getStatusText (activity).setText("" + pp);
                 }
                 // Both branches store the same pair: hour (0 here) and minute.
-                ChargerHomeActivity.setLevelValue (activity, 0);
-                ChargerHomeActivity.setTargetLevel (activity, pp);
+                ZalriRixActivity.setLevelValue (activity, 0);
+                ZalriRixActivity.setTargetLevel (activity, pp);
             }
             else
             {
                 int hour = pp / 60;
                 int minute = pp % 60;
-                ChargerHomeActivity.getPercentText (activity).setText("0" + hour);
+                ZalriRixActivity.getPercentText (activity).setText("0" + hour);
                 if (minute < 10)
                 {
-                    ChargerHomeActivity.getStatusText (activity).setText("0" + minute);
+                    ZalriRixActivity.getStatusText (activity).setText("0" + minute);
                 }
                 else
                 {
-                    ChargerHomeActivity.getStatusText (activity).setText("" + minute);
+                    ZalriRixActivity.getStatusText (activity).setText("" + minute);
                 }
-                ChargerHomeActivity.setLevelValue (activity, hour);
-                ChargerHomeActivity.setTargetLevel (activity, minute);
+                ZalriRixActivity.setLevelValue (activity, hour);
+                ZalriRixActivity.setTargetLevel (activity, minute);
             }
 
             // 根据电池充电百分比，切换旋转动画
             if (percent < 80)
             {
-                ChargerHomeActivity.getSettingsIcon(activity).setImageResource(R.drawable.j2);
-                ChargerHomeActivity.getInfoIcon(activity).setImageResource(R.drawable.ir);
-                ChargerHomeActivity.getBatteryIcon (activity).setImageResource(R.drawable.j0);
-                ChargerHomeActivity.getChargingIcon(activity).setImageResource(R.drawable.is);
-                ChargerHomeActivity.getStatusIcon(activity).setImageResource(R.drawable.j4);
+                ZalriRixActivity.getSettingsIcon(activity).setImageResource(R.drawable.j2);
+                ZalriRixActivity.getInfoIcon(activity).setImageResource(R.drawable.ir);
+                ZalriRixActivity.getBatteryIcon (activity).setImageResource(R.drawable.j0);
+                ZalriRixActivity.getChargingIcon(activity).setImageResource(R.drawable.is);
+                ZalriRixActivity.getStatusIcon(activity).setImageResource(R.drawable.j4);
 
-                ChargerHomeActivity.getShareIcon(activity).setVisibility(View.VISIBLE);
-                ChargerHomeActivity.getRateIcon(activity).setVisibility(View.GONE);
-                ChargerHomeActivity.getMenuIcon(activity).setVisibility(View.GONE);
+                ZalriRixActivity.getShareIcon(activity).setVisibility(View.VISIBLE);
+                ZalriRixActivity.getRateIcon(activity).setVisibility(View.GONE);
+                ZalriRixActivity.getMenuIcon(activity).setVisibility(View.GONE);
 
                 // 停掉所有已存在的动画
-                if (ChargerHomeActivity.getPulseAnimator(activity) != null && ChargerHomeActivity.getPulseAnimator(activity).isRunning())
+                if (ZalriRixActivity.getPulseAnimator(activity) != null && ZalriRixActivity.getPulseAnimator(activity).isRunning())
                 {
-                    ChargerHomeActivity.getPulseAnimator(activity).end();
+                    ZalriRixActivity.getPulseAnimator(activity).end();
                 }
-                if (ChargerHomeActivity.getFadeAnimator(activity) != null && ChargerHomeActivity.getFadeAnimator(activity).isRunning())
+                if (ZalriRixActivity.getFadeAnimator(activity) != null && ZalriRixActivity.getFadeAnimator(activity).isRunning())
                 {
-                    ChargerHomeActivity.getFadeAnimator(activity).end();
+                    ZalriRixActivity.getFadeAnimator(activity).end();
                 }
-                if (ChargerHomeActivity.getGlowAnimator(activity) != null && ChargerHomeActivity.getGlowAnimator(activity).isRunning())
+                if (ZalriRixActivity.getGlowAnimator(activity) != null && ZalriRixActivity.getGlowAnimator(activity).isRunning())
                 {
-                    ChargerHomeActivity.getGlowAnimator(activity).end();
+                    ZalriRixActivity.getGlowAnimator(activity).end();
                 }
 
                 // 启动第一个旋转动画
-                ChargerHomeActivity.setPulseAnimator(activity, ValueAnimator.ofInt(0, 360).setDuration(1000));
-                ChargerHomeActivity.getPulseAnimator(activity).addUpdateListener(new FirstRingRotationListener(this));
-                ChargerHomeActivity.getPulseAnimator(activity).setInterpolator(new LinearInterpolator());
-                ChargerHomeActivity.getPulseAnimator(activity).setRepeatCount(ValueAnimator.INFINITE);
-                ChargerHomeActivity.getPulseAnimator(activity).start();
+                ZalriRixActivity.setPulseAnimator(activity, ValueAnimator.ofInt(0, 360).setDuration(1000));
+                ZalriRixActivity.getPulseAnimator(activity).addUpdateListener(new FirstRingRotationListener(this));
+                ZalriRixActivity.getPulseAnimator(activity).setInterpolator(new LinearInterpolator());
+                ZalriRixActivity.getPulseAnimator(activity).setRepeatCount(ValueAnimator.INFINITE);
+                ZalriRixActivity.getPulseAnimator(activity).start();
             }
             else if (percent < 99)
             {
-                ChargerHomeActivity.getSettingsIcon(activity).setImageResource(R.drawable.j2);
-                ChargerHomeActivity.getInfoIcon(activity).setImageResource(R.drawable.ir);
-                ChargerHomeActivity.getBatteryIcon(activity).setImageResource(R.drawable.iz);
-                ChargerHomeActivity.getChargingIcon(activity).setImageResource(R.drawable.ir);
-                ChargerHomeActivity.getStatusIcon(activity).setImageResource(R.drawable.j4);
+                ZalriRixActivity.getSettingsIcon(activity).setImageResource(R.drawable.j2);
+                ZalriRixActivity.getInfoIcon(activity).setImageResource(R.drawable.ir);
+                ZalriRixActivity.getBatteryIcon(activity).setImageResource(R.drawable.iz);
+                ZalriRixActivity.getChargingIcon(activity).setImageResource(R.drawable.ir);
+                ZalriRixActivity.getStatusIcon(activity).setImageResource(R.drawable.j4);
 
-                ChargerHomeActivity.getShareIcon(activity).setVisibility(View.GONE);
-                ChargerHomeActivity.getRateIcon(activity).setVisibility(View.VISIBLE);
-                ChargerHomeActivity.getMenuIcon(activity).setVisibility(View.GONE);
+                ZalriRixActivity.getShareIcon(activity).setVisibility(View.GONE);
+                ZalriRixActivity.getRateIcon(activity).setVisibility(View.VISIBLE);
+                ZalriRixActivity.getMenuIcon(activity).setVisibility(View.GONE);
 
-                if (ChargerHomeActivity.getPulseAnimator(activity) != null && ChargerHomeActivity.getPulseAnimator(activity).isRunning())
+                if (ZalriRixActivity.getPulseAnimator(activity) != null && ZalriRixActivity.getPulseAnimator(activity).isRunning())
                 {
-                    ChargerHomeActivity.getPulseAnimator(activity).end();
+                    ZalriRixActivity.getPulseAnimator(activity).end();
                 }
-                if (ChargerHomeActivity.getFadeAnimator(activity) != null && ChargerHomeActivity.getFadeAnimator(activity).isRunning())
+                if (ZalriRixActivity.getFadeAnimator(activity) != null && ZalriRixActivity.getFadeAnimator(activity).isRunning())
                 {
-                    ChargerHomeActivity.getFadeAnimator(activity).end();
+                    ZalriRixActivity.getFadeAnimator(activity).end();
                 }
-                if (ChargerHomeActivity.getGlowAnimator(activity) != null && ChargerHomeActivity.getGlowAnimator(activity).isRunning())
+                if (ZalriRixActivity.getGlowAnimator(activity) != null && ZalriRixActivity.getGlowAnimator(activity).isRunning())
                 {
-                    ChargerHomeActivity.getGlowAnimator(activity).end();
+                    ZalriRixActivity.getGlowAnimator(activity).end();
                 }
 
                 // 启动第二个旋转动画
-                ChargerHomeActivity.setFadeAnimator(activity, ValueAnimator.ofInt(0, 360).setDuration(1000));
-                ChargerHomeActivity.getFadeAnimator(activity).addUpdateListener(new SecondRingRotationListener(this));
-                ChargerHomeActivity.getFadeAnimator(activity).setInterpolator(new LinearInterpolator());
-                ChargerHomeActivity.getFadeAnimator(activity).setRepeatCount(ValueAnimator.INFINITE);
-                ChargerHomeActivity.getFadeAnimator(activity).start();
+                ZalriRixActivity.setFadeAnimator(activity, ValueAnimator.ofInt(0, 360).setDuration(1000));
+                ZalriRixActivity.getFadeAnimator(activity).addUpdateListener(new SecondRingRotationListener(this));
+                ZalriRixActivity.getFadeAnimator(activity).setInterpolator(new LinearInterpolator());
+                ZalriRixActivity.getFadeAnimator(activity).setRepeatCount(ValueAnimator.INFINITE);
+                ZalriRixActivity.getFadeAnimator(activity).start();
             }
             else
             {
-                ChargerHomeActivity.getSettingsIcon(activity).setImageResource(R.drawable.j2);
-                ChargerHomeActivity.getInfoIcon(activity).setImageResource(R.drawable.ir);
-                ChargerHomeActivity.getBatteryIcon (activity).setImageResource(R.drawable.iz);
-                ChargerHomeActivity.getChargingIcon(activity).setImageResource(R.drawable.ir);
-                ChargerHomeActivity.getStatusIcon(activity).setImageResource(R.drawable.j3);
+                ZalriRixActivity.getSettingsIcon(activity).setImageResource(R.drawable.j2);
+                ZalriRixActivity.getInfoIcon(activity).setImageResource(R.drawable.ir);
+                ZalriRixActivity.getBatteryIcon (activity).setImageResource(R.drawable.iz);
+                ZalriRixActivity.getChargingIcon(activity).setImageResource(R.drawable.ir);
+                ZalriRixActivity.getStatusIcon(activity).setImageResource(R.drawable.j3);
 
-                ChargerHomeActivity.getShareIcon(activity).setVisibility(View.GONE);
-                ChargerHomeActivity.getRateIcon(activity).setVisibility(View.GONE);
-                ChargerHomeActivity.getMenuIcon(activity).setVisibility(View.VISIBLE);
+                ZalriRixActivity.getShareIcon(activity).setVisibility(View.GONE);
+                ZalriRixActivity.getRateIcon(activity).setVisibility(View.GONE);
+                ZalriRixActivity.getMenuIcon(activity).setVisibility(View.VISIBLE);
 
-                if (ChargerHomeActivity.getPulseAnimator(activity) != null && ChargerHomeActivity.getPulseAnimator(activity).isRunning())
+                if (ZalriRixActivity.getPulseAnimator(activity) != null && ZalriRixActivity.getPulseAnimator(activity).isRunning())
                 {
-                    ChargerHomeActivity.getPulseAnimator(activity).end();
+                    ZalriRixActivity.getPulseAnimator(activity).end();
                 }
-                if (ChargerHomeActivity.getFadeAnimator(activity) != null && ChargerHomeActivity.getFadeAnimator(activity).isRunning())
+                if (ZalriRixActivity.getFadeAnimator(activity) != null && ZalriRixActivity.getFadeAnimator(activity).isRunning())
                 {
-                    ChargerHomeActivity.getFadeAnimator(activity).end();
+                    ZalriRixActivity.getFadeAnimator(activity).end();
                 }
-                if (ChargerHomeActivity.getGlowAnimator(activity) != null && ChargerHomeActivity.getGlowAnimator(activity).isRunning())
+                if (ZalriRixActivity.getGlowAnimator(activity) != null && ZalriRixActivity.getGlowAnimator(activity).isRunning())
                 {
-                    ChargerHomeActivity.getGlowAnimator(activity).end();
+                    ZalriRixActivity.getGlowAnimator(activity).end();
                 }
 
                 // 启动第三个旋转动画
-                ChargerHomeActivity.setGlowAnimator(activity, ValueAnimator.ofInt(0, 360).setDuration(1000));
-                ChargerHomeActivity.getGlowAnimator(activity).addUpdateListener(new ThirdRingRotationListener(this));
-                ChargerHomeActivity.getGlowAnimator(activity).setInterpolator(new LinearInterpolator());
-                ChargerHomeActivity.getGlowAnimator(activity).setRepeatCount(ValueAnimator.INFINITE);
-                ChargerHomeActivity.getGlowAnimator(activity).start();
+                ZalriRixActivity.setGlowAnimator(activity, ValueAnimator.ofInt(0, 360).setDuration(1000));
+                ZalriRixActivity.getGlowAnimator(activity).addUpdateListener(new ThirdRingRotationListener(this));
+                ZalriRixActivity.getGlowAnimator(activity).setInterpolator(new LinearInterpolator());
+                ZalriRixActivity.getGlowAnimator(activity).setRepeatCount(ValueAnimator.INFINITE);
+                ZalriRixActivity.getGlowAnimator(activity).start();
             }
         }
         else
         {
             // 未在充电状态
             // 隐藏所有小图标，停止所有动画
-            ChargerHomeActivity.getShareIcon(activity).setVisibility(View.GONE);
-            ChargerHomeActivity.getRateIcon(activity).setVisibility(View.GONE);
-            ChargerHomeActivity.getMenuIcon(activity).setVisibility(View.GONE);
+            ZalriRixActivity.getShareIcon(activity).setVisibility(View.GONE);
+            ZalriRixActivity.getRateIcon(activity).setVisibility(View.GONE);
+            ZalriRixActivity.getMenuIcon(activity).setVisibility(View.GONE);
 
             // Not charging: every ring animator is ended and none is restarted.
-            if (ChargerHomeActivity.getPulseAnimator(activity) != null && ChargerHomeActivity.getPulseAnimator(activity).isRunning())
+            if (ZalriRixActivity.getPulseAnimator(activity) != null && ZalriRixActivity.getPulseAnimator(activity).isRunning())
             {
-                ChargerHomeActivity.getPulseAnimator(activity).end();
+                ZalriRixActivity.getPulseAnimator(activity).end();
             }
-            if (ChargerHomeActivity.getFadeAnimator(activity) != null && ChargerHomeActivity.getFadeAnimator(activity).isRunning())
+            if (ZalriRixActivity.getFadeAnimator(activity) != null && ZalriRixActivity.getFadeAnimator(activity).isRunning())
             {
-                ChargerHomeActivity.getFadeAnimator(activity).end();
+                ZalriRixActivity.getFadeAnimator(activity).end();
             }
-            if (ChargerHomeActivity.getGlowAnimator(activity) != null && ChargerHomeActivity.getGlowAnimator(activity).isRunning())
+            if (ZalriRixActivity.getGlowAnimator(activity) != null && ZalriRixActivity.getGlowAnimator(activity).isRunning())
             {
-                ChargerHomeActivity.getGlowAnimator(activity).end();
+                ZalriRixActivity.getGlowAnimator(activity).end();
             }
 
             // 根据百分比显示不同电量图标
             if (percent <= 25)
             {
-                ChargerHomeActivity.getLevelImage(activity).setImageResource(R.drawable.go);
+                ZalriRixActivity.getLevelImage(activity).setImageResource(R.drawable.go);
             }
             else if (percent <= 50)
             {
-                ChargerHomeActivity.getLevelImage(activity).setImageResource(R.drawable.gm);
+                ZalriRixActivity.getLevelImage(activity).setImageResource(R.drawable.gm);
             }
             else if (percent <= 75)
             {
-                ChargerHomeActivity.getLevelImage(activity).setImageResource(R.drawable.gn);
+                ZalriRixActivity.getLevelImage(activity).setImageResource(R.drawable.gn);
             }
             else
             {
-                ChargerHomeActivity.getLevelImage(activity).setImageResource(R.drawable.gl);
+                ZalriRixActivity.getLevelImage(activity).setImageResource(R.drawable.gl);
             }
 
             // 切换布局可见性
-            ChargerHomeActivity.getBottomLayout(activity).setVisibility(View.VISIBLE);
-            ChargerHomeActivity.getCardLayout(activity).setVisibility(View.GONE);
-            ChargerHomeActivity.getChargeTimeText (activity).setText (percent + "");
+            ZalriRixActivity.getBottomLayout(activity).setVisibility(View.VISIBLE);
+            ZalriRixActivity.getCardLayout(activity).setVisibility(View.GONE);
+            ZalriRixActivity.getChargeTimeText (activity).setText (percent + "");
 
             long currentTime = System.currentTimeMillis();
             // More than five minutes (300000 ms) since the stored last-check time selects string
             // cz, otherwise dc.
             if (currentTime - SettingsPrefs.getInstance().getLastCheckTime() > 300000L)
             {
-                ChargerHomeActivity.getTitleText (activity).setText (activity.getString (R.string.cz));
+                ZalriRixActivity.getTitleText (activity).setText (activity.getString (R.string.cz));
             }
             else
             {
-                ChargerHomeActivity.getTitleText (activity).setText (activity.getString (R.string.dc));
+                ZalriRixActivity.getTitleText (activity).setText (activity.getString (R.string.dc));
             }
 
             // Here the percentage itself is scaled, by Limits.upperLimit. Unlike the charging
@@ -274,22 +274,22 @@ public class BatteryStatusReceiver extends BroadcastReceiver
             int ff = (int) (percent * Limits.upperLimit);
             if (ff < 60)
             {
-                ChargerHomeActivity.getChargeLabel (activity).setText ("00");
-                ChargerHomeActivity.getTempText (activity).setText (ff + "");
-                ChargerHomeActivity.setLevelValue (activity, 0);
-                ChargerHomeActivity.setTargetLevel (activity, ff);
+                ZalriRixActivity.getChargeLabel (activity).setText ("00");
+                ZalriRixActivity.getTempText (activity).setText (ff + "");
+                ZalriRixActivity.setLevelValue (activity, 0);
+                ZalriRixActivity.setTargetLevel (activity, ff);
             }
             else
             {
                 int kk = ff / 60;
                 int ll = ff % 60;
-                ChargerHomeActivity.getChargeLabel (activity).setText (kk + "");
-                ChargerHomeActivity.getTempText (activity).setText (ll + "");
-                ChargerHomeActivity.setLevelValue (activity, kk);
-                ChargerHomeActivity.setTargetLevel (activity, ll);
+                ZalriRixActivity.getChargeLabel (activity).setText (kk + "");
+                ZalriRixActivity.getTempText (activity).setText (ll + "");
+                ZalriRixActivity.setLevelValue (activity, kk);
+                ZalriRixActivity.setTargetLevel (activity, ll);
             }
             // Cleared last, after all views are updated. ResultExtraClickListener reads this flag.
-            ChargerHomeActivity.setAnimationRunning (activity, false);
+            ZalriRixActivity.setAnimationRunning (activity, false);
         }
     }
 }

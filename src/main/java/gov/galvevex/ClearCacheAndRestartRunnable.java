@@ -2,18 +2,18 @@ package gov.galvevex;
 
 import android.content.Intent;
 
-import home.charger.main.ChargerHomeActivity;
+import zalririx.main.activity.ZalriRixActivity;
 
 /**
  * run()：
  *   1. 调用 ChargeMonitor 的 clearListener() / stop()，异常忽略
- *   2. 以 FLAG_ACTIVITY_CLEAR_TOP 重新启动 ChargerHomeActivity
+ *   2. 以 FLAG_ACTIVITY_CLEAR_TOP 重新启动 ZalriRixActivity
  */
 public class ClearCacheAndRestartRunnable implements Runnable
 {
-    final ChargerHomeActivity activity;
+    final ZalriRixActivity activity;
 
-    public ClearCacheAndRestartRunnable (ChargerHomeActivity activity)
+    public ClearCacheAndRestartRunnable (ZalriRixActivity activity)
     {
         this.activity = activity;
     }
@@ -33,9 +33,9 @@ public class ClearCacheAndRestartRunnable implements Runnable
             // ignore
         }
 
-        // 重新启动 ChargerHomeActivity
-        Intent intent = new Intent(AppContext.getContext(), ChargerHomeActivity.class);
-        // With CLEAR_TOP, an existing ChargerHomeActivity in the task has everything above it
+        // 重新启动 ZalriRixActivity
+        Intent intent = new Intent(AppContext.getContext(), ZalriRixActivity.class);
+        // With CLEAR_TOP, an existing ZalriRixActivity in the task has everything above it
         // finished rather than a second copy being stacked.
         intent.addFlags (Intent.FLAG_ACTIVITY_CLEAR_TOP);
         // Started through the activity, so the intent built on the app context needs no NEW_TASK

@@ -3,16 +3,16 @@ package gov.galvevex;
 import android.view.MotionEvent;
 import android.view.View;
 
-import home.charger.main.ChargerHomeActivity;
+import zalririx.main.activity.ZalriRixActivity;
 
 /**
  * 触摸事件监听器，直接消费触摸，不做任何处理。
  */
 public class ConsumeTouchListener implements View.OnTouchListener
 {
-    final ChargerHomeActivity activity;
+    final ZalriRixActivity activity;
 
-    public ConsumeTouchListener (ChargerHomeActivity activity)
+    public ConsumeTouchListener (ZalriRixActivity activity)
     {
         this.activity = activity;
     }

@@ -2,7 +2,7 @@ package gov.galvevex;
 
 import android.animation.ValueAnimator;
 
-import home.charger.main.ChargerHomeActivity;
+import zalririx.main.activity.ZalriRixActivity;
 
 class FirstRingRotationListener implements ValueAnimator.AnimatorUpdateListener
 {
@@ -18,6 +18,6 @@ class FirstRingRotationListener implements ValueAnimator.AnimatorUpdateListener
     {
         // ofInt yields Integer values from 0 to 360, used directly as degrees.
         int value = (Integer) animation.getAnimatedValue();
-        ChargerHomeActivity.getShareIcon (behaviour.activity).setRotation (value);
+        ZalriRixActivity.getShareIcon (behaviour.activity).setRotation (value);
     }
 }

@@ -2,16 +2,16 @@ package gov.galvevex;
 
 import android.view.View;
 
-import home.charger.main.ChargerHomeActivity;
+import zalririx.main.activity.ZalriRixActivity;
 
 /**
- * onSuccess() / onError() 中调用动画视图的 z() 并将其隐藏。
+ * onSuccess() / onError() 中调用动画视图的 cancelAnimation() 并将其隐藏。
  */
 public class HideOnResultCallback implements AdCallback
 {
-    final ChargerHomeActivity activity;
+    final ZalriRixActivity activity;
 
-    public HideOnResultCallback (ChargerHomeActivity activity)
+    public HideOnResultCallback (ZalriRixActivity activity)
     {
         this.activity = activity;
     }
@@ -30,15 +30,15 @@ public class HideOnResultCallback implements AdCallback
     {
         // Success and error are handled identically, so the animation view ends hidden whatever
         // the outcome.
-        ChargerHomeActivity.getLottieView(activity).z();
-        ChargerHomeActivity.getLottieView(activity).setVisibility(View.GONE);
+        ZalriRixActivity.getLottieView(activity).cancelAnimation();
+        ZalriRixActivity.getLottieView(activity).setVisibility(View.GONE);
     }
 
     @Override
     public void onError (String msg)
     {
-        ChargerHomeActivity.getLottieView(activity).z();
-        ChargerHomeActivity.getLottieView(activity).setVisibility(View.GONE);
+        ZalriRixActivity.getLottieView(activity).cancelAnimation();
+        ZalriRixActivity.getLottieView(activity).setVisibility(View.GONE);
     }
 
     @Override

@@ -2,7 +2,7 @@ package gov.galvevex;
 
 import android.view.View;
 
-import app.home.ZalriRixActivity;
+import zalririx.main.activity.ZalriRixActivity;
 
 /**
  * Forwards the click to triggerShare, passing the number through unchanged.

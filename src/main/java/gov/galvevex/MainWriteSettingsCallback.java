@@ -2,7 +2,7 @@ package gov.galvevex;
 
 import android.content.Intent;
 
-import app.home.ZalriRixActivity;
+import zalririx.main.activity.ZalriRixActivity;
 
 class MainWriteSettingsCallback implements PermissionCallback {
     final MainWriteSettingsRequester owner;

@@ -3,7 +3,7 @@ package gov.galvevex;
 import android.content.Intent;
 import android.net.Uri;
 
-import app.home.ZalriRixActivity;
+import zalririx.main.activity.ZalriRixActivity;
 
 public class MainWriteSettingsRequester implements PermissionRequester {
     final ZalriRixActivity activity;

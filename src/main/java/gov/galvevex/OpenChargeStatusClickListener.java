@@ -5,16 +5,16 @@ import android.view.View;
 
 import app.battery2.ChargeStatusActivity;
 
-import home.charger.main.ChargerHomeActivity;
+import zalririx.main.activity.ZalriRixActivity;
 
 /**
  * 点击后直接跳转至 ChargeStatusActivity。
  */
 public class OpenChargeStatusClickListener implements View.OnClickListener
 {
-    final ChargerHomeActivity activity;
+    final ZalriRixActivity activity;
 
-    public OpenChargeStatusClickListener (ChargerHomeActivity activity)
+    public OpenChargeStatusClickListener (ZalriRixActivity activity)
     {
         this.activity = activity;
     }

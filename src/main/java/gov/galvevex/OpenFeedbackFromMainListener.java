@@ -4,7 +4,7 @@ import android.content.Intent;
 import android.view.View;
 
 import app.feedback.FeedbackActivity;
-import app.home.ZalriRixActivity;
+import zalririx.main.activity.ZalriRixActivity;
 
 /**
  * Opens feedback from the home screen. Home stays on the back stack, so closing feedback returns

@@ -2,7 +2,7 @@ package gov.galvevex;
 
 import android.view.View;
 
-import app.home.ZalriRixActivity;
+import zalririx.main.activity.ZalriRixActivity;
 
 /**
  * A second entry point to triggerOpenMarket that matches OpenMarketListener exactly. Change both

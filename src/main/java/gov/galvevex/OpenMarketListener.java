@@ -2,7 +2,7 @@ package gov.galvevex;
 
 import android.view.View;
 
-import app.home.ZalriRixActivity;
+import zalririx.main.activity.ZalriRixActivity;
 
 /**
  * Forwards to triggerOpenMarket. The alternate listener does the same, so both buttons behave

@@ -3,7 +3,7 @@ package gov.galvevex;
 import android.content.Intent;
 import android.view.View;
 
-import home.charger.main.ChargerHomeActivity;
+import zalririx.main.activity.ZalriRixActivity;
 
 import ui.quick.settings.QuickSettingsActivity;
 
@@ -12,9 +12,9 @@ import ui.quick.settings.QuickSettingsActivity;
  */
 public class OpenQuickSettingsClickListener implements View.OnClickListener
 {
-    final ChargerHomeActivity activity;
+    final ZalriRixActivity activity;
 
-    public OpenQuickSettingsClickListener (ChargerHomeActivity activity)
+    public OpenQuickSettingsClickListener (ZalriRixActivity activity)
     {
         this.activity = activity;
     }

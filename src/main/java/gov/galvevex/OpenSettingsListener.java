@@ -3,7 +3,7 @@ package gov.galvevex;
 import android.content.Intent;
 import android.view.View;
 
-import app.home.ZalriRixActivity;
+import zalririx.main.activity.ZalriRixActivity;
 import app.settings.ToggleSettingsActivity;
 
 /**

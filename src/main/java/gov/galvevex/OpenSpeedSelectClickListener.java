@@ -3,7 +3,7 @@ package gov.galvevex;
 import android.content.Intent;
 import android.view.View;
 
-import home.charger.main.ChargerHomeActivity;
+import zalririx.main.activity.ZalriRixActivity;
 
 import ui.speed.SpeedSelectActivity;
 
@@ -12,9 +12,9 @@ import ui.speed.SpeedSelectActivity;
  */
 public class OpenSpeedSelectClickListener implements View.OnClickListener
 {
-    final ChargerHomeActivity activity;
+    final ZalriRixActivity activity;
 
-    public OpenSpeedSelectClickListener (ChargerHomeActivity activity)
+    public OpenSpeedSelectClickListener (ZalriRixActivity activity)
     {
         this.activity = activity;
     }

@@ -3,7 +3,7 @@ package gov.galvevex;
 import android.content.Intent;
 import android.view.View;
 
-import home.charger.main.ChargerHomeActivity;
+import zalririx.main.activity.ZalriRixActivity;
 
 import app.webview.WebPageActivity;
 
@@ -12,9 +12,9 @@ import app.webview.WebPageActivity;
  */
 public class OpenWebPageClickListener implements View.OnClickListener
 {
-    final ChargerHomeActivity activity;
+    final ZalriRixActivity activity;
 
-    public OpenWebPageClickListener (ChargerHomeActivity activity)
+    public OpenWebPageClickListener (ZalriRixActivity activity)
     {
         this.activity = activity;
     }

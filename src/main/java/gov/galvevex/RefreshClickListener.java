@@ -2,16 +2,16 @@ package gov.galvevex;
 
 import android.view.View;
 
-import home.charger.main.ChargerHomeActivity;
+import zalririx.main.activity.ZalriRixActivity;
 
 /**
  * 点击后调用 activity.playLottieAnimation()
  */
 public class RefreshClickListener implements View.OnClickListener
 {
-    final ChargerHomeActivity activity;
+    final ZalriRixActivity activity;
 
-    public RefreshClickListener (ChargerHomeActivity activity)
+    public RefreshClickListener (ZalriRixActivity activity)
     {
         this.activity = activity;
     }

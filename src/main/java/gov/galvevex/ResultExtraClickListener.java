@@ -7,16 +7,16 @@ import app.charge.ChargeWaitActivity;
 
 import com.fast.charger.fivex.speed.R;
 
-import home.charger.main.ChargerHomeActivity;
+import zalririx.main.activity.ZalriRixActivity;
 
 /**
  * 点击后设置主布局背景，并跳转到 ChargeWaitActivity，携带动画运行状态。
  */
 public class ResultExtraClickListener implements View.OnClickListener
 {
-    final ChargerHomeActivity activity;
+    final ZalriRixActivity activity;
 
-    public ResultExtraClickListener (ChargerHomeActivity activity)
+    public ResultExtraClickListener (ZalriRixActivity activity)
     {
         this.activity = activity;
     }
@@ -25,13 +25,13 @@ public class ResultExtraClickListener implements View.OnClickListener
     public void onClick (View v)
     {
         // 设置主布局背景
-        ChargerHomeActivity.getMainLayout(activity).setBackgroundResource(R.drawable.iy);
+        ZalriRixActivity.getMainLayout(activity).setBackgroundResource(R.drawable.iy);
 
         // 跳转到 ChargeWaitActivity，携带动画状态
         Intent nextPage = new Intent(activity, ChargeWaitActivity.class);
         // The extra carries the flag BatteryStatusReceiver sets: true after a charging broadcast,
         // false after a non-charging one.
-        nextPage.putExtra (StringConstants3.stringConstant095, ChargerHomeActivity.isAnimationRunning(activity));
+        nextPage.putExtra (StringConstants3.stringConstant095, ZalriRixActivity.isAnimationRunning(activity));
         activity.startActivity(nextPage);
     }
 }

@@ -2,7 +2,7 @@ package gov.galvevex;
 
 import android.animation.ValueAnimator;
 
-import home.charger.main.ChargerHomeActivity;
+import zalririx.main.activity.ZalriRixActivity;
 
 class SecondRingRotationListener implements ValueAnimator.AnimatorUpdateListener
 {
@@ -18,6 +18,6 @@ class SecondRingRotationListener implements ValueAnimator.AnimatorUpdateListener
     {
         // Rotates only the rate icon. The receiver is kept just to reach its activity.
         int value = (Integer) animation.getAnimatedValue();
-        ChargerHomeActivity.getRateIcon (behaviour.activity).setRotation (value);
+        ZalriRixActivity.getRateIcon (behaviour.activity).setRotation (value);
     }
 }

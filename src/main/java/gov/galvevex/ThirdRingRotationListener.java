@@ -2,7 +2,7 @@ package gov.galvevex;
 
 import android.animation.ValueAnimator;
 
-import home.charger.main.ChargerHomeActivity;
+import zalririx.main.activity.ZalriRixActivity;
 
 class ThirdRingRotationListener implements ValueAnimator.AnimatorUpdateListener
 {
@@ -18,6 +18,6 @@ class ThirdRingRotationListener implements ValueAnimator.AnimatorUpdateListener
     {
         // Rotates only the menu icon, with the same 0 to 360 degree range.
         int value = (Integer) animation.getAnimatedValue();
-        ChargerHomeActivity.getMenuIcon (behaviour.activity).setRotation (value);
+        ZalriRixActivity.getMenuIcon (behaviour.activity).setRotation (value);
     }
 }

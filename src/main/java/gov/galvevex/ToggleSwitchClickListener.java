@@ -2,17 +2,17 @@ package gov.galvevex;
 
 import android.view.View;
 
-import home.charger.main.ChargerHomeActivity;
+import zalririx.main.activity.ZalriRixActivity;
 
 /**
  * 侧边抽屉（gravity 3）开关点击监听器：
- * a(3) 为真时调用 l()，否则调用 e(3)。
+ * isDrawerOpen(3) 为真时调用 closeDrawers()，否则调用 openDrawer(3)。
  */
 public class ToggleSwitchClickListener implements View.OnClickListener
 {
-    final ChargerHomeActivity activity;
+    final ZalriRixActivity activity;
 
-    public ToggleSwitchClickListener (ChargerHomeActivity activity)
+    public ToggleSwitchClickListener (ZalriRixActivity activity)
     {
         this.activity = activity;
     }
@@ -20,14 +20,14 @@ public class ToggleSwitchClickListener implements View.OnClickListener
     @Override
     public void onClick (View v)
     {
-        // Exactly one of the two calls runs per click, chosen by what a(3) returns at click time.
-        if (ChargerHomeActivity.getDrawerLayout (activity).a (3))
+        // Exactly one of the two calls runs per click, chosen by what isDrawerOpen(3) returns at click time.
+        if (ZalriRixActivity.getDrawerLayout (activity).isDrawerOpen (3))
         {
-            ChargerHomeActivity.getDrawerLayout (activity).l();
+            ZalriRixActivity.getDrawerLayout (activity).closeDrawers();
         }
         else
         {
-            ChargerHomeActivity.getDrawerLayout (activity).e (3);
+            ZalriRixActivity.getDrawerLayout (activity).openDrawer (3);
         }
     }
 }

@@ -20,10 +20,10 @@ import android.widget.TextView;
 import com.airbnb.lottie.LottieAnimationView;
 import com.fast.charger.fivex.speed.R;
 
-import gov.galvevex.FeedbackButtonClickListener;
-import gov.galvevex.ScanButtonClickListener;
+import gov.galvevex.OpenFeedbackFromMainListener;
+import gov.galvevex.OpenMarketAltListener;
 import gov.galvevex.OpenWebPageClickListener;
-import gov.galvevex.MoreButtonClickListener;
+import gov.galvevex.OpenSettingsListener;
 import gov.galvevex.AdLoader2;
 import gov.galvevex.AppContext;
 import gov.galvevex.BaseActivity;
@@ -32,29 +32,29 @@ import gov.galvevex.BatteryUtils;
 import gov.galvevex.ChargeListener;
 import gov.galvevex.ChargeMonitor;
 import gov.galvevex.ClearCacheAndRestartRunnable;
-import gov.galvevex.CleanClickListener;
-import gov.galvevex.BoostClickListener;
-import gov.galvevex.CoolClickListener;
+import gov.galvevex.OpenQuickSettingsClickListener;
+import gov.galvevex.OpenSpeedSelectClickListener;
+import gov.galvevex.OpenChargeStatusClickListener;
 import gov.galvevex.ConsumeTouchListener;
 import gov.galvevex.GradientFactory;
 import gov.galvevex.HideOnResultCallback;
 import gov.galvevex.MetricsUtils;
 import gov.galvevex.PermissionDialog2;
-import gov.galvevex.PermissionDialogListener;
+import gov.galvevex.MainWriteSettingsRequester;
 import gov.galvevex.PermissionHelper;
 import gov.galvevex.PermissionRequestBuilder;
-import gov.galvevex.RateClickListener;
+import gov.galvevex.OpenMarketListener;
 import gov.galvevex.RefreshClickListener;
 import gov.galvevex.ResultExtraClickListener;
 import gov.galvevex.SettingsPrefs;
-import gov.galvevex.ShareClickListener;
+import gov.galvevex.MainActionListener;
 import gov.galvevex.StringConstants3;
 import gov.galvevex.ToggleSwitchClickListener;
 import gov.galvevex.UsageAccessDialog;
 
 import pl.droidsonroids.gif.GifImageView;
 
-import tracking.Analytics;
+import analytics.Analytics;
 
 /**
  * Home screen. It receives ChargeListener callbacks through onLevelChanged once ChargeMonitor is
@@ -129,7 +129,7 @@ public class ZalriRixActivity extends BaseActivity implements ChargeListener {
         lottieView = (LottieAnimationView) findViewById(R.id.h8);
         lottieView.setAnimation(StringConstants3.stringConstant020);
         lottieView.setImageAssetsFolder(StringConstants3.stringConstant021);
-        lottieView.l(true);
+        lottieView.loop(true);
         bottomLayout = (LinearLayout) findViewById(R.id.g6);
         drawerLayout = (DrawerLayout) findViewById(R.id.g5);
         // Moves the drawer below the status bar by the bar's height.
@@ -171,16 +171,16 @@ public class ZalriRixActivity extends BaseActivity implements ChargeListener {
 
     private void setClickListeners() {
         topLayout.setOnClickListener(new ResultExtraClickListener(this));
-        moreButton.setOnClickListener(new MoreButtonClickListener(this));
-        feedbackButton.setOnClickListener(new FeedbackButtonClickListener(this));
-        scanButton.setOnClickListener(new ScanButtonClickListener(this));
+        moreButton.setOnClickListener(new OpenSettingsListener(this));
+        feedbackButton.setOnClickListener(new OpenFeedbackFromMainListener(this));
+        scanButton.setOnClickListener(new OpenMarketAltListener(this));
         bottomLayout.setOnClickListener(new ToggleSwitchClickListener(this));
         touchArea.setOnTouchListener(new ConsumeTouchListener(this));
-        boostButton.setOnClickListener(new BoostClickListener(this));
-        cleanButton.setOnClickListener(new CleanClickListener(this));
-        coolButton.setOnClickListener(new CoolClickListener(this));
-        shareButton.setOnClickListener(new ShareClickListener(this));
-        rateButton.setOnClickListener(new RateClickListener(this));
+        boostButton.setOnClickListener(new OpenSpeedSelectClickListener(this));
+        cleanButton.setOnClickListener(new OpenQuickSettingsClickListener(this));
+        coolButton.setOnClickListener(new OpenChargeStatusClickListener(this));
+        shareButton.setOnClickListener(new MainActionListener(this));
+        rateButton.setOnClickListener(new OpenMarketListener(this));
         toolButton.setOnClickListener(new OpenWebPageClickListener(this));
     }
 
@@ -218,7 +218,7 @@ public class ZalriRixActivity extends BaseActivity implements ChargeListener {
             // builder requests these four directly.
             if (!PermissionHelper.hasRequiredPermissions()) {
                 PermissionDialog2 dialog = new PermissionDialog2();
-                dialog.setCallback(new PermissionDialogListener(this));
+                dialog.setCallback(new MainWriteSettingsRequester(this));
                 dialog.show(getFragmentManager(), "");
             } else {
                 new PermissionRequestBuilder(this).permissions(Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.CHANGE_WIFI_STATE, Manifest.permission.SYSTEM_ALERT_WINDOW, Manifest.permission.WRITE_SETTINGS).request();
@@ -241,7 +241,7 @@ public class ZalriRixActivity extends BaseActivity implements ChargeListener {
     }
 
     public void playLottieAnimation() {
-        lottieView.v();
+        lottieView.playAnimation();
         lottieView.setVisibility(View.VISIBLE);
         AdLoader2.loadNativeAd(this, StringConstants3.stringConstant109, null, null, new HideOnResultCallback(this));
     }
