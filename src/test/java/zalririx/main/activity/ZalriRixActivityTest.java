@@ -268,7 +268,8 @@ public class ZalriRixActivityTest {
     public void refusedWriteSettingsShowsTheDialogWhoseAllowWaitsForTheGrantAndRestartsHome() {
         grantWriteSettings(false);
         ZalriRixActivity activity = start();
-        assertTrue(ShadowLog.getLogsForTag("Analytics").get(0).msg.startsWith(StringConstants3.stringConstant044));
+        assertTrue(logged("Analytics", StringConstants3.stringConstant044));
+        assertFalse(logged("Analytics", StringConstants3.stringConstant043));
         DialogFragment dialog = (DialogFragment) activity.getFragmentManager().findFragmentByTag("");
         dialog.getDialog().findViewById(R.id.permission_allow).performClick();
         idle(0);
@@ -305,7 +306,8 @@ public class ZalriRixActivityTest {
         ZalriRixActivity activity = start();
         assertNull(activity.getFragmentManager().findFragmentByTag(""));
         assertArrayEquals(RUNTIME, shadowOf(activity).getLastRequestedPermission().requestedPermissions);
-        assertTrue(ShadowLog.getLogsForTag("Analytics").get(0).msg.startsWith(StringConstants3.stringConstant043));
+        assertTrue(logged("Analytics", StringConstants3.stringConstant043));
+        assertFalse(logged("Analytics", StringConstants3.stringConstant044));
     }
 
     @Test
@@ -313,13 +315,13 @@ public class ZalriRixActivityTest {
         String preload = "load " + StringConstants3.stringConstant110;
         start();
         assertFalse(SettingsPrefs.getInstance().isFirstRun());
-        assertFalse(loggedAd(preload));
+        assertFalse(logged("AdLoader2", preload));
         start();
-        assertTrue(loggedAd(preload));
+        assertTrue(logged("AdLoader2", preload));
     }
 
-    private static boolean loggedAd(String prefix) {
-        for (ShadowLog.LogItem item : ShadowLog.getLogsForTag("AdLoader2")) {
+    private static boolean logged(String tag, String prefix) {
+        for (ShadowLog.LogItem item : ShadowLog.getLogsForTag(tag)) {
             if (item.msg.startsWith(prefix)) {
                 return true;
             }
