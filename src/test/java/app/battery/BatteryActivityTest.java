@@ -20,6 +20,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowLog;
 
 import gov.galvevex.ClassNameRegistry;
 import gov.galvevex.MetricsUtils;
@@ -55,6 +56,8 @@ public class BatteryActivityTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1000));
         assertNotEquals(0f, activity.findViewById(R.id.hz).getX(), 0f);
         activity.findViewById(R.id.gw).performClick();
+        assertEquals(StringConstants3.stringConstant035 + " " + StringConstants3.stringConstant080 + "=1",
+                ShadowLog.getLogsForTag("Analytics").get(ShadowLog.getLogsForTag("Analytics").size() - 1).msg);
         assertEquals(SpeedSelectActivity.class.getName(),
                 shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
         activity.findViewById(R.id.i5).performClick();

@@ -63,7 +63,7 @@ public class ScreenActivity extends BaseActivity {
         int percent = intent.getIntExtra(StringConstants3.stringConstant081, 0);
         int gained = intent.getIntExtra(StringConstants3.stringConstant082, 0);
         // 1.8 minutes per missing percent, as on the charge screen, less the gain.
-        int totalMinutes = Math.max(0, (int) ((100 - percent) * Limits.lowerLimit) - gained);
+        int totalMinutes = (int) ((100 - percent) * Limits.lowerLimit) - gained;
         int hours = totalMinutes / 60;
         int minutes = totalMinutes % 60;
         hoursText.setText(hours < 10 ? "0" + hours : "" + hours);
