@@ -139,6 +139,7 @@ public class ChargeWaitActivityTest {
         assertEquals("00", shown(activity, R.id.f_));
         idle(40);
         assertEquals(View.INVISIBLE, activity.findViewById(R.id.fk).getVisibility());
+        assertNotNull(((AnimatedTextSwitcher) activity.findViewById(R.id.f_)).getInAnimation());
         Intent result = nextStarted();
         assertEquals(ChargeResultActivity.class.getName(), result.getComponent().getClassName());
         assertEquals(50, result.getIntExtra(StringConstants3.stringConstant081, -1));
@@ -155,6 +156,9 @@ public class ChargeWaitActivityTest {
         idle(40);
         assertEquals("00", shown(activity, R.id.f9));
         assertEquals("58", shown(activity, R.id.f_));
+        // the digits roll: each switcher got its animations
+        assertNotNull(((AnimatedTextSwitcher) activity.findViewById(R.id.f9)).getInAnimation());
+        assertNotNull(((AnimatedTextSwitcher) activity.findViewById(R.id.f_)).getOutAnimation());
         assertEquals(15, nextStarted().getIntExtra(StringConstants3.stringConstant082, -1));
     }
 
