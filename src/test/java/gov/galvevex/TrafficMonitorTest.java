@@ -5,6 +5,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.os.Looper;
+import android.os.SystemClock;
 
 import org.junit.After;
 import org.junit.Test;
@@ -86,6 +87,18 @@ public class TrafficMonitorTest {
         List<TimedRecord> history = monitor.getDailyHistory(app);
         assertEquals(1_000L, history.get(1).getExpiresAt());
         assertEquals(6_000L, history.get(6).getExpiresAt());
+    }
+
+    @Test
+    public void aRepeatedStartKeepsOneLoop() {
+        // The traffic screen starts the overlay again on every pause.
+        TrafficMonitor monitor = TrafficMonitor.getInstance();
+        monitor.startMonitoring();
+        idle(Duration.ofMillis(300));
+        monitor.startMonitoring();
+        // The first start's save, due 200 ms from now, is gone: the next task is the new save.
+        Duration next = shadowOf(Looper.getMainLooper()).getNextScheduledTaskTime();
+        assertEquals(SystemClock.uptimeMillis() + 500, next.toMillis());
     }
 
     @Test
