@@ -13,7 +13,7 @@ public class Envelope implements Record2 {
     }
 
     /**
-     * Any other Envelope matches, since there are no fields to differ.
+     * Any other Envelope (or record of the same shape) matches, since there are no fields to differ.
      */
     public boolean matches(Envelope _other) {
         return _other != null;
