@@ -10,16 +10,21 @@ import android.app.Dialog;
 import android.content.Intent;
 import android.net.Uri;
 import android.support.v7.widget.RecyclerView;
+import android.view.View;
 import android.widget.TextView;
 
 import com.fast.charger.fivex.speed.R;
 
+import gov.galvevex.FieldNames;
 import gov.galvevex.IdRes;
+import gov.galvevex.JsonUtil;
 import gov.galvevex.OverlayTestSupport;
 import gov.galvevex.PermissionDialog;
+import gov.galvevex.RecordList;
 import gov.galvevex.ResId;
 import gov.galvevex.SessionManager;
 import gov.galvevex.SpeedOverlay;
+import gov.galvevex.TimedRecord;
 
 import org.junit.After;
 import org.junit.Test;
@@ -46,13 +51,26 @@ public class HomeActivityTest {
 
     @Test
     public void listsSevenDaysOfTrafficTodayFirst() {
+        String today = new SimpleDateFormat("yyyy-MM-dd").format(new Date());
+        TimedRecord saved = new TimedRecord();
+        saved.setLabel(today);
+        saved.setExpiresAt(3L * 1_048_576);
+        saved.setCreatedAt(1L * 1_048_576);
+        saved.setUpdatedAt(2L * 1_048_576);
+        RecordList records = new RecordList();
+        records.getRecords().add(saved);
+        app.getSharedPreferences(FieldNames.PREFS_NAME, 0).edit()
+                .putString(FieldNames.KEY_DAILY_RECORDS, JsonUtil.toJson(records).toString()).commit();
+
         HomeActivity activity = Robolectric.buildActivity(HomeActivity.class).setup().visible().get();
         RecyclerView list = activity.findViewById(IdRes.recyclerView);
         assertEquals(7, list.getAdapter().getItemCount());
-        TextView date = list.getChildAt(0).findViewById(R.id.traffic_item_date);
-        TextView total = list.getChildAt(0).findViewById(R.id.traffic_item_total);
-        assertEquals(new SimpleDateFormat("yyyy-MM-dd").format(new Date()), date.getText().toString());
-        assertEquals("0 KB", total.getText().toString());
+        View row = list.getChildAt(0);
+        assertEquals(today, ((TextView) row.findViewById(R.id.traffic_item_date)).getText().toString());
+        assertEquals("3.00 MB", ((TextView) row.findViewById(R.id.traffic_item_total)).getText().toString());
+        assertEquals("1.00 MB", ((TextView) row.findViewById(R.id.traffic_item_mobile)).getText().toString());
+        assertEquals("2.00 MB", ((TextView) row.findViewById(R.id.traffic_item_other)).getText().toString());
+        assertEquals("0 KB", ((TextView) list.getChildAt(1).findViewById(R.id.traffic_item_total)).getText().toString());
     }
 
     private Dialog openKeepMonitoringDialog(HomeActivity activity) {
