@@ -1,16 +1,10 @@
 package gov.galvevex;
 
-import org.json.JSONObject;
-
 /**
- * Record with no fields of its own: a read skips every field it meets, and a write gives an empty
- * struct.
+ * Record with no fields of its own: read and written as an Envelope. It sits in a Hashtable, so
+ * it has value equality.
  */
-public class HandlerSettings implements Record2 {
-    private static final StructDesc STRUCT_DESC = new StructDesc("");
-
-    public HandlerSettings() {
-    }
+public class HandlerSettings extends Envelope {
 
     /**
      * Any other HandlerSettings is equal, since there are no fields to differ.
@@ -24,34 +18,5 @@ public class HandlerSettings implements Record2 {
     @Override
     public int hashCode() {
         return 0;
-    }
-
-    @Override
-    public void read(Protocol protocol) throws ProtocolException {
-        protocol.readStructBegin();
-        while (true) {
-            FieldDesc _field = protocol.readFieldBegin();
-            // A field of type 0 marks the end of the struct.
-            if (_field.type == (byte) 0)
-                break;
-            ProtocolUtil.skip(protocol, _field.type);
-            protocol.readFieldEnd();
-        }
-        protocol.readStructEnd();
-    }
-
-    @Override
-    public void fromJson(JSONObject _json) throws ProtocolException {
-    }
-
-    @Override
-    public void write(Protocol protocol) throws ProtocolException {
-        protocol.writeStructBegin(STRUCT_DESC);
-        protocol.writeFieldStop();
-        protocol.writeStructEnd();
-    }
-
-    @Override
-    public void toJson(JSONObject _json) throws ProtocolException {
     }
 }
