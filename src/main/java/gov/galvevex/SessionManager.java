@@ -1,6 +1,5 @@
 package gov.galvevex;
 
-import android.app.Activity;
 import android.content.Context;
 import android.content.SharedPreferences;
 
@@ -43,8 +42,8 @@ public class SessionManager {
 
     /**
      * Starts the overlay when it is enabled, not yet showing and the overlay permission is
-     * granted. Without the permission, a screen of the app (not the app's start) opens the
-     * permission request.
+     * granted. Without the permission, any context opens the permission request; the request
+     * adds NEW_TASK itself.
      */
     public static void checkAndStartService(Context context) {
         if (!isEnabled() || SpeedOverlay.isOverlayShowing()) {
@@ -52,7 +51,7 @@ public class SessionManager {
         }
         if (OverlayPermissionHelper.canDrawOverlays(context)) {
             SpeedOverlay.startOverlay(context.getApplicationContext());
-        } else if (context instanceof Activity) {
+        } else {
             OverlayPermissionHelper.requestOverlayPermission(context);
         }
     }

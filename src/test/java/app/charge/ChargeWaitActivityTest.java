@@ -47,6 +47,8 @@ public class ChargeWaitActivityTest {
     @Before
     public void setUp() {
         app = RuntimeEnvironment.getApplication();
+        // The app's start asked for the overlay permission; only what the screens start counts.
+        shadowOf(app).clearNextStartedActivities();
     }
 
     private void refuseWriteSettings() {

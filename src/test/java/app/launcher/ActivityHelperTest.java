@@ -22,6 +22,8 @@ public class ActivityHelperTest {
     @Test
     public void goesOnToHomeScreenTwentySecondsAfterConfig() {
         ActivityHelper splash = Robolectric.buildActivity(ActivityHelper.class).setup().get();
+        // The app's start asked for the overlay permission; only what the splash starts counts.
+        shadowOf(splash).clearNextStartedActivities();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(19));
         assertNull(shadowOf(splash).getNextStartedActivity());
         assertFalse(splash.isFinishing());

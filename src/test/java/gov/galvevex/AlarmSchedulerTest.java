@@ -4,27 +4,32 @@ import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlarmManager;
-import android.app.Application;
 import android.content.ComponentName;
+import android.content.Context;
 import android.content.pm.PackageManager;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlarmManager;
+
+import java.lang.reflect.Field;
 
 import background.alarm.AlarmReceiver;
 
-/** The daily alarm: armed once, every twelve hours, for the declared AlarmReceiver. */
+/** The daily alarm: armed once at the app's start, every twelve hours, for the declared AlarmReceiver. */
 @RunWith(RobolectricTestRunner.class)
 public class AlarmSchedulerTest {
 
     @Test
-    public void scheduleDailyArmsOneRepeatingAlarmForAlarmReceiver() throws Exception {
-        Application app = RuntimeEnvironment.getApplication();
-        ShadowAlarmManager alarms = shadowOf(app.getSystemService(AlarmManager.class));
-        AlarmScheduler.getInstance().scheduleDaily();
+    public void appStartArmsOneRepeatingAlarmForAlarmReceiver() throws Exception {
+        // The scheduler keeps the context that AppContext held when it loaded: the first start's
+        // application in this process, whose alarm manager holds the alarm.
+        Field field = AlarmScheduler.class.getDeclaredField("appContext");
+        field.setAccessible(true);
+        Context context = (Context) field.get(null);
+        ShadowAlarmManager alarms = shadowOf(context.getSystemService(AlarmManager.class));
+        assertEquals(1, alarms.getScheduledAlarms().size());
         AlarmScheduler.getInstance().scheduleDaily();
         assertEquals(1, alarms.getScheduledAlarms().size());
         ShadowAlarmManager.ScheduledAlarm alarm = alarms.getNextScheduledAlarm();
@@ -32,6 +37,6 @@ public class AlarmSchedulerTest {
         assertEquals(43200000L, alarm.getIntervalMs());
         assertEquals(AlarmReceiver.class.getName(),
                 shadowOf(alarm.operation).getSavedIntent().getComponent().getClassName());
-        app.getPackageManager().getReceiverInfo(new ComponentName(app, AlarmReceiver.class), PackageManager.GET_META_DATA);
+        context.getPackageManager().getReceiverInfo(new ComponentName(context, AlarmReceiver.class), PackageManager.GET_META_DATA);
     }
 }

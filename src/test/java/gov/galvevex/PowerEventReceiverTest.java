@@ -28,6 +28,8 @@ public class PowerEventReceiverTest {
     @Before
     public void setUp() {
         app = RuntimeEnvironment.getApplication();
+        // The app's start asked for the overlay permission; only what a test sends counts.
+        shadowOf(app).clearNextStartedActivities();
         for (Class<?> screen : new Class<?>[]{BatteryActivity.class, ChargeTimeActivity.class, OptionsActivity.class}) {
             ClassNameRegistry.unregister(screen.getName());
         }
@@ -55,12 +57,15 @@ public class PowerEventReceiverTest {
     }
 
     @Test
-    public void fullBatteryOpensOptionsOnlyWhenStatusIsFull() {
-        Intent changed = new Intent(Intent.ACTION_BATTERY_CHANGED).putExtra("status", 2);
-        new PowerEventReceiver().onReceive(app, changed);
+    public void batteryChangedOpensOptionsOnceOnlyWhenStatusIsFull() {
+        // The receiver that the app's start registers gets the battery-changed broadcast.
+        app.sendBroadcast(new Intent(Intent.ACTION_BATTERY_CHANGED).putExtra("status", 2));
+        shadowOf(Looper.getMainLooper()).idle();
         assertNull(shadowOf(app).getNextStartedActivity());
-        new PowerEventReceiver().onReceive(app, changed.putExtra("status", 5));
+        app.sendBroadcast(new Intent(Intent.ACTION_BATTERY_CHANGED).putExtra("status", 5));
+        shadowOf(Looper.getMainLooper()).idle();
         assertOpened(OptionsActivity.class);
+        assertNull(shadowOf(app).getNextStartedActivity());
     }
 
     @Test

@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.content.Intent;
+import android.net.Uri;
 import android.os.Looper;
 import android.os.SystemClock;
 import android.view.Gravity;
@@ -53,11 +54,14 @@ public class SpeedOverlayTest {
     }
 
     @Test
-    public void appStartRunsJBulurThroughToSessionManagerAndShowsNoBubbleWithoutPermission() {
+    public void appStartWithoutPermissionShowsNoBubbleAndRequestsPermission() {
         // App.onCreate ran JBulur.init through to SessionManager.init.
         assertNotNull(SessionManager.getListener());
         assertTrue(OverlayTestSupport.windowViews().isEmpty());
         assertFalse(SpeedOverlay.isOverlayShowing());
+        Intent request = shadowOf(app).getNextStartedActivity();
+        assertEquals("android.settings.action.MANAGE_OVERLAY_PERMISSION", request.getAction());
+        assertEquals(Uri.parse("package:" + app.getPackageName()), request.getData());
     }
 
     @Test

@@ -52,6 +52,8 @@ public class ScreenActivityTest {
     @Test
     public void moreShowsConfirmDialogWhoseConfirmOpensMenuAndCancelCloses() {
         ScreenActivity activity = start(60, 12);
+        // The app's start asked for the overlay permission; only what the screen starts counts.
+        shadowOf(activity).clearNextStartedActivities();
         activity.findViewById(R.id.charge_screen_more).performClick();
         Dialog dialog = ShadowDialog.getLatestDialog();
         assertTrue(dialog.isShowing());
