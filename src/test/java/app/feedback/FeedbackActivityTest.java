@@ -6,6 +6,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.ActionBar;
 import android.content.ContentResolver;
 import android.content.Context;
 import android.net.ConnectivityManager;
@@ -27,6 +28,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
+
+import java.util.ArrayList;
 
 @RunWith(RobolectricTestRunner.class)
 public class FeedbackActivityTest {
@@ -144,5 +147,17 @@ public class FeedbackActivityTest {
 
         assertEquals(21, Settings.System.getInt(cr, StringConstants3.stringConstant079));
         assertEquals(unset, a.getWindow().getAttributes().screenBrightness, 1e-6);
+    }
+
+    @Test
+    public void upIsShownAndFinishes() {
+        FeedbackActivity a = open();
+        assertTrue(a.getActionBar().isShowing());
+        assertEquals(ActionBar.DISPLAY_HOME_AS_UP, a.getActionBar().getDisplayOptions() & ActionBar.DISPLAY_HOME_AS_UP);
+        ArrayList<View> up = new ArrayList<>();
+        a.getWindow().getDecorView().findViewsWithText(up, "Navigate up", View.FIND_VIEWS_WITH_CONTENT_DESCRIPTION);
+        assertTrue(up.get(0).isShown());
+        up.get(0).performClick();
+        assertTrue(a.isFinishing());
     }
 }

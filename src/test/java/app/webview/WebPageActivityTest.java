@@ -5,6 +5,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.ActionBar;
 import android.content.Context;
 import android.net.ConnectivityManager;
 import android.view.View;
@@ -18,7 +19,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.fakes.RoboMenuItem;
+
+import java.util.ArrayList;
 
 @RunWith(RobolectricTestRunner.class)
 public class WebPageActivityTest {
@@ -71,9 +73,14 @@ public class WebPageActivityTest {
     }
 
     @Test
-    public void homeFinishes() {
+    public void upIsShownAndFinishes() {
         WebPageActivity a = open();
-        assertTrue(a.onOptionsItemSelected(new RoboMenuItem(android.R.id.home)));
+        assertTrue(a.getActionBar().isShowing());
+        assertEquals(ActionBar.DISPLAY_HOME_AS_UP, a.getActionBar().getDisplayOptions() & ActionBar.DISPLAY_HOME_AS_UP);
+        ArrayList<View> up = new ArrayList<>();
+        a.getWindow().getDecorView().findViewsWithText(up, "Navigate up", View.FIND_VIEWS_WITH_CONTENT_DESCRIPTION);
+        assertTrue(up.get(0).isShown());
+        up.get(0).performClick();
         assertTrue(a.isFinishing());
     }
 }
