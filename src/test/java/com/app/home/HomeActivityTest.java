@@ -123,7 +123,10 @@ public class HomeActivityTest {
 
     @Test
     public void pauseWithoutPermissionRequestsIt() {
-        Robolectric.buildActivity(HomeActivity.class).setup().pause();
+        ActivityController<HomeActivity> controller = Robolectric.buildActivity(HomeActivity.class).setup();
+        // The app's start asked already; only the pause's request counts.
+        shadowOf(app).clearNextStartedActivities();
+        controller.pause();
         assertFalse(SpeedOverlay.isOverlayShowing());
         Intent request = shadowOf(app).getNextStartedActivity();
         assertEquals("android.settings.action.MANAGE_OVERLAY_PERMISSION", request.getAction());
