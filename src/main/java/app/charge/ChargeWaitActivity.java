@@ -109,6 +109,8 @@ public class ChargeWaitActivity extends BaseActivity {
     private int dotStep;
     private int animCounter;
     private int pendingTime;
+    private boolean pendingLaunch;
+    private boolean pendingRefresh;
     private Random random = new Random();
 
     private ArrayList<Integer> hourList;
@@ -368,8 +370,11 @@ public class ChargeWaitActivity extends BaseActivity {
     }
 
     private void refreshCountdown() {
-        // Nothing starts once the screen has been paused, since onPause clears isVisible and
-        // nothing sets it again.
+        // Nothing starts while the screen is paused; onResume sets isVisible again and runs a
+        // start that was held back.
+        if (!isVisible) {
+            pendingRefresh = true;
+        }
         if (isVisible) {
             restartSpinner(45);
             
@@ -422,7 +427,7 @@ public class ChargeWaitActivity extends BaseActivity {
             
             if (timeRemaining < 60) {
                 tvHours.setText("00");
-                tvMinutes.setText("" + timeRemaining);
+                tvMinutes.setText((timeRemaining < 10 ? "0" : "") + timeRemaining);
             } else {
                 int hours = timeRemaining / 60;
                 int minutes = timeRemaining % 60;
@@ -646,7 +651,11 @@ public class ChargeWaitActivity extends BaseActivity {
             rotateAnimator.cancel();
         }
         
-        // While paused, nothing is recorded and no screen opens; the animators are still stopped.
+        // While paused, nothing is recorded and no screen opens until onResume; the animators are
+        // still stopped.
+        if (isPaused) {
+            pendingLaunch = true;
+        }
         if (!isPaused) {
             // Stores the check time that refreshCountdown compares against the five-minute window.
             SettingsPrefs.getInstance().updateLastCheckTime();
@@ -792,5 +801,25 @@ public class ChargeWaitActivity extends BaseActivity {
     protected void onResume() {
         super.onResume();
         isPaused = false;
+        isVisible = true;
+        if (pendingLaunch) {
+            pendingLaunch = false;
+            launchNextScreen(0);
+        } else if (pendingRefresh) {
+            pendingRefresh = false;
+            refreshCountdown();
+        }
+    }
+
+    @Override
+    protected void onDestroy() {
+        handler.removeCallbacksAndMessages(null);
+        if (spinAnimator != null) {
+            spinAnimator.cancel();
+        }
+        if (rotateAnimator != null) {
+            rotateAnimator.cancel();
+        }
+        super.onDestroy();
     }
 }

@@ -31,6 +31,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 import charging.result.screen.ScreenActivity;
 import chargeresult.screen.ChargeResultActivity;
@@ -194,5 +195,22 @@ public class ChargeWaitActivityTest {
         idle(40);
         assertEquals(ScreenActivity.class.getName(), nextStarted().getComponent().getClassName());
         assertNull(nextStarted());
+    }
+
+    @Test
+    public void aPauseHoldsTheCountAndTheResultUntilResume() {
+        battery(50, 0);
+        ActivityController<ChargeWaitActivity> controller = Robolectric.buildActivity(ChargeWaitActivity.class).setup();
+        controller.pause();
+        idle(40);
+        assertNull(nextStarted());
+        controller.resume();
+        idle(5);
+        controller.pause();
+        idle(40);
+        assertNull(nextStarted());
+        controller.resume();
+        assertEquals(ChargeResultActivity.class.getName(), nextStarted().getComponent().getClassName());
+        assertTrue(controller.get().isFinishing());
     }
 }
