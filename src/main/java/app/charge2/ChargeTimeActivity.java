@@ -84,7 +84,7 @@ public class ChargeTimeActivity extends BaseScreenActivity implements View.OnCli
 
         if (remainingMinutes2 < 60) {
             remainingHours.setText("00");
-            this.remainingMinutes.setText(remainingMinutes2 + "");
+            this.remainingMinutes.setText((remainingMinutes2 < 10 ? "0" : "") + remainingMinutes2);
         } else {
             int hour = remainingMinutes2 / 60;
             int minute = remainingMinutes2 % 60;
