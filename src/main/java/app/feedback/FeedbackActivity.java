@@ -7,6 +7,7 @@ import android.provider.Settings;
 import android.support.design.widget.Snackbar;
 import android.text.InputFilter;
 import android.text.TextUtils;
+import android.util.Patterns;
 import android.view.Gravity;
 import android.view.MenuItem;
 import android.view.View;
@@ -49,6 +50,7 @@ public class FeedbackActivity extends BaseActivity {
     private Window window;
     private WindowManager.LayoutParams windowParams;
     private int savedBrightness;
+    private boolean brightnessChanged;
     private int messageLength;
 
     @Override
@@ -95,6 +97,7 @@ public class FeedbackActivity extends BaseActivity {
                 try {
                     // A failed write is swallowed so the window-level change below still applies.
                     Settings.System.putInt(getContentResolver(), StringConstants3.stringConstant079, 130);
+                    brightnessChanged = true;
                 } catch (Throwable t) {
                 }
                 windowParams = window.getAttributes();
@@ -102,6 +105,18 @@ public class FeedbackActivity extends BaseActivity {
                 window.setAttributes(windowParams);
             }
         } catch (Settings.SettingNotFoundException e) {
+        }
+    }
+
+    @Override
+    protected void onPause() {
+        super.onPause();
+        if (brightnessChanged) {
+            brightnessChanged = false;
+            try {
+                Settings.System.putInt(getContentResolver(), StringConstants3.stringConstant079, savedBrightness);
+            } catch (Throwable t) {
+            }
         }
     }
 
@@ -121,7 +136,7 @@ public class FeedbackActivity extends BaseActivity {
     }
 
     private boolean isValidEmail(String email) {
-        return email.matches("\\w+@\\w+\\.\\w+");
+        return Patterns.EMAIL_ADDRESS.matcher(email).matches();
     }
 
     private void showSnackbar(String msg) {

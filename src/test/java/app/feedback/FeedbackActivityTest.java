@@ -27,6 +27,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.ArrayList;
@@ -107,7 +108,7 @@ public class FeedbackActivityTest {
     public void aValidFormFinishesAndThanks() {
         FeedbackActivity a = open();
         ((EditText) a.findViewById(R.id.nd)).setText("slow charging");
-        ((EditText) a.findViewById(R.id.nf)).setText("user@example.com");
+        ((EditText) a.findViewById(R.id.nf)).setText("first.last@mail.example.com");
 
         a.findViewById(R.id.na).performClick();
         assertTrue(a.isFinishing());
@@ -127,14 +128,17 @@ public class FeedbackActivityTest {
     }
 
     @Test
-    public void aVeryLowBrightnessIsRaisedOnResume() throws Exception {
+    public void aVeryLowBrightnessIsRaisedOnResumeAndPutBackOnPause() throws Exception {
         ContentResolver cr = RuntimeEnvironment.getApplication().getContentResolver();
         Settings.System.putInt(cr, StringConstants3.stringConstant079, 20);
 
-        FeedbackActivity a = open();
+        ActivityController<FeedbackActivity> controller = Robolectric.buildActivity(FeedbackActivity.class).setup();
+        FeedbackActivity a = controller.get();
 
         assertEquals(130, Settings.System.getInt(cr, StringConstants3.stringConstant079));
         assertEquals(130 / 255.0f, a.getWindow().getAttributes().screenBrightness, 1e-6);
+        controller.pause();
+        assertEquals(20, Settings.System.getInt(cr, StringConstants3.stringConstant079));
     }
 
     @Test
