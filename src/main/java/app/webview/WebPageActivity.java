@@ -48,6 +48,15 @@ public class WebPageActivity extends BaseActivity2 {
         placeholderLayout = (BannerView2) findViewById(R.id.j4);
         offlineLayout = (RelativeLayout) findViewById(R.id.iz);
         retryButton = (Button) findViewById(R.id.j2);
+        retryButton.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                if (MetricsUtils.isNetworkConnected()) {
+                    offlineLayout.setVisibility(View.GONE);
+                    setupWebView();
+                }
+            }
+        });
         adView = (WebView) findViewById(R.id.j3);
         // When offline, the page is never requested. Only the offline layout shows, and the
         // WebView stays hidden.
