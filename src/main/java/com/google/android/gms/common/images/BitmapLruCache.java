@@ -7,7 +7,7 @@ import android.graphics.Bitmap;
  */
 final class BitmapLruCache extends gov.galvevex.LruCache<CacheKey, Bitmap> {
     @Override
-    protected final int sizeOf(Object obj, Object obj2) {
+    protected final int sizeOf(CacheKey obj, Bitmap obj2) {
         Bitmap bitmap = (Bitmap) obj2;
         // Size is counted in bytes, not entries: a bitmap of 100 rows at 400 row bytes weighs
         // 40000.
@@ -15,7 +15,7 @@ final class BitmapLruCache extends gov.galvevex.LruCache<CacheKey, Bitmap> {
     }
 
     @Override
-    protected final void entryRemoved(boolean z, Object obj, Object obj2, Object obj3) {
+    protected final void entryRemoved(boolean z, CacheKey obj, Bitmap obj2, Bitmap obj3) {
         super.entryRemoved(z, (CacheKey) obj, (Bitmap) obj2, (Bitmap) obj3);
     }
 
