@@ -27,14 +27,16 @@ public class AutoRotateClickListener implements View.OnClickListener {
             try {
                 Settings.System.putInt(activity.getContentResolver(), StringConstants3.stringConstant101, 1);
             } catch (Throwable ignored) {
+                return;
             }
-            // The icon and tracked state update even when the settings write throws.
+            // The icon and tracked state update only after the settings write succeeds.
             QuickSettingsActivity.getBrightnessIcon(activity).setImageResource(R.drawable.jz);
             QuickSettingsActivity.setRingerState(activity, 1);
         } else {
             try {
                 Settings.System.putInt(activity.getContentResolver(), StringConstants3.stringConstant101, 0);
             } catch (Throwable ignored) {
+                return;
             }
             QuickSettingsActivity.getBrightnessIcon(activity).setImageResource(R.drawable.k0);
             QuickSettingsActivity.setRingerState(activity, 0);
