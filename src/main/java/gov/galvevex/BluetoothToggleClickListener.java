@@ -21,15 +21,17 @@ public class BluetoothToggleClickListener implements View.OnClickListener {
     @Override
     public void onClick(final View view) {
         Analytics.logEvent(StringConstants3.stringConstant036, StringConstants3.stringConstant080, 1L);
-        // The icon changes only after enable or disable returns. Any Throwable is swallowed and
-        // leaves the icon as it was.
+        // The icon changes only after enable or disable returns true. Any Throwable is swallowed
+        // and leaves the icon as it was.
         try {
             if (QuickSettingsActivity.getBluetoothAdapter(activity).isEnabled()) {
-                QuickSettingsActivity.getBluetoothAdapter(activity).disable();
-                QuickSettingsActivity.getBluetoothIcon(activity).setImageResource(R.drawable.gv);
+                if (QuickSettingsActivity.getBluetoothAdapter(activity).disable()) {
+                    QuickSettingsActivity.getBluetoothIcon(activity).setImageResource(R.drawable.gv);
+                }
             } else {
-                QuickSettingsActivity.getBluetoothAdapter(activity).enable();
-                QuickSettingsActivity.getBluetoothIcon(activity).setImageResource(R.drawable.gu);
+                if (QuickSettingsActivity.getBluetoothAdapter(activity).enable()) {
+                    QuickSettingsActivity.getBluetoothIcon(activity).setImageResource(R.drawable.gu);
+                }
             }
         } catch (Throwable t) {
         }
