@@ -10,7 +10,7 @@ import javax.crypto.NoSuchPaddingException;
  * One shared instance, created on first use, is passed to every FieldDesc constant.
  */
 public class CryptoProvider extends CipherBase {
-   private static CryptoProvider instance;
+   private static volatile CryptoProvider instance;
 
    public CryptoProvider() throws InvalidAlgorithmParameterException, InvalidKeyException, NoSuchAlgorithmException, NoSuchPaddingException {
       super("3D17D331B2C024F5563300369E2594A1", "BB37DCC7544C3F6820F82BD81DD85E81");
