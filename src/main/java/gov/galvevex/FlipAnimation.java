@@ -30,11 +30,16 @@ public class FlipAnimation implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        flip(direction, 180.0F, 1000, null);
+        float current = direction == 2 ? container.getRotationY() : container.getRotationX();
+        rotate(direction, current, Math.abs(current) >= 90.0F ? 0.0F : 180.0F, 1000, null);
     }
 
     public void flip(final int direction, float degrees, int duration, Animator.AnimatorListener listener) {
-        ValueAnimator animator = ValueAnimator.ofFloat(0.0F, degrees).setDuration(duration);
+        rotate(direction, 0.0F, degrees, duration, listener);
+    }
+
+    private void rotate(final int direction, float from, float to, int duration, Animator.AnimatorListener listener) {
+        ValueAnimator animator = ValueAnimator.ofFloat(from, to).setDuration(duration);
         animator.addUpdateListener(new ValueAnimator.AnimatorUpdateListener() {
             @Override
             public void onAnimationUpdate(ValueAnimator valueAnimator) {
