@@ -79,7 +79,7 @@ public class LaunchConfigBuilder {
      * dismissible and persistent have no setter and pass their defaults.
      */
     public LaunchConfig build() {
-        LaunchConfig config = new LaunchConfig(this.key, this.label, this.positiveText, this.negativeText, this.neutralText, this.useDefault, this.caption, this.closeable, this.detail, this.summary, this.hint, this.note, this.silent, this.timeoutMillis, this.title, this.subtitle, this.source, this.repeatable, this.dismissible, this.fallbackActivity, this.persistent, this.channel, this.placement, this.targetActivity);
+        LaunchConfig config = new LaunchConfig(this.key, this.label, this.positiveText, this.negativeText, this.neutralText, this.useDefault, this.caption, this.closeable, this.detail, this.summary, this.hint, this.note, this.silent, this.timeoutMillis, this.title, this.subtitle, this.source, this.repeatable, this.dismissible, this.targetActivity, this.persistent, this.channel, this.placement, this.fallbackActivity);
         config.tagO = this.tagO;
         return config;
     }
