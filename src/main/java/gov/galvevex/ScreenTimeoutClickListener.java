@@ -1,5 +1,6 @@
 package gov.galvevex;
 
+import android.graphics.drawable.Drawable;
 import android.provider.Settings;
 import android.view.View;
 
@@ -22,6 +23,8 @@ public class ScreenTimeoutClickListener implements View.OnClickListener {
     @Override
     public void onClick(final View view) {
         Analytics.logEvent(StringConstants3.stringConstant036, StringConstants3.stringConstant080, 5L);
+        final int previousValue = QuickSettingsActivity.getTimeoutValue(activity);
+        final Drawable previousIcon = QuickSettingsActivity.getTimeoutIcon(activity).getDrawable();
         if (QuickSettingsActivity.getTimeoutValue(activity) == 15000) {
             QuickSettingsActivity.getTimeoutIcon(activity).setImageResource(R.drawable.m9);
             QuickSettingsActivity.setTimeoutValue(activity, 60000);
@@ -38,11 +41,15 @@ public class ScreenTimeoutClickListener implements View.OnClickListener {
             QuickSettingsActivity.getTimeoutIcon(activity).setImageResource(R.drawable.m_);
             QuickSettingsActivity.setTimeoutValue(activity, 1800000);
         }
-        // The tracked value has already advanced; a failed write is swallowed and does not roll it
-        // back.
+        // The tracked value has already advanced; a failed write rolls it and the icon back.
+        boolean written = false;
         try {
-            Settings.System.putInt(activity.getContentResolver(), StringConstants3.stringConstant102, QuickSettingsActivity.getTimeoutValue(activity));
+            written = Settings.System.putInt(activity.getContentResolver(), StringConstants3.stringConstant102, QuickSettingsActivity.getTimeoutValue(activity));
         } catch (Throwable t) {
+        }
+        if (!written) {
+            QuickSettingsActivity.setTimeoutValue(activity, previousValue);
+            QuickSettingsActivity.getTimeoutIcon(activity).setImageDrawable(previousIcon);
         }
     }
 }
