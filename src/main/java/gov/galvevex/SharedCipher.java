@@ -9,7 +9,7 @@ import javax.crypto.NoSuchPaddingException;
 public class SharedCipher extends CipherBase {
 
     // Shared instance handed to every field descriptor of the records.
-    private static SharedCipher instance;
+    private static volatile SharedCipher instance;
 
     public SharedCipher() throws InvalidAlgorithmParameterException,
             InvalidKeyException, NoSuchAlgorithmException,
