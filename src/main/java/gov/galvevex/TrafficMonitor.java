@@ -284,8 +284,8 @@ public class TrafficMonitor {
 				long totalDelta = todayTotal + (totalTraffic - lastTotalRaw);
 				long mobileDelta = todayMobile + (mobileTraffic - lastMobileRaw);
 
-				long totalSaveTotal = saveTotal + totalDelta;
-				long totalSaveMobile = saveMobile + mobileDelta;
+				long totalSaveTotal = saveTotal + (totalTraffic - lastTotalRaw);
+				long totalSaveMobile = saveMobile + (mobileTraffic - lastMobileRaw);
 
 				this.prefs.edit().putLong(FieldNames.KEY_SAVED_TOTAL, totalSaveTotal).apply();
 				this.prefs.edit().putLong(FieldNames.KEY_SAVED_MOBILE, totalSaveMobile).apply();
