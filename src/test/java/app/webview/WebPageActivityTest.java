@@ -55,21 +55,29 @@ public class WebPageActivityTest {
         WebView web = (WebView) a.findViewById(R.id.j3);
 
         shadowOf(web).getWebViewClient().onReceivedError(web, WebViewClient.ERROR_HOST_LOOKUP, "", a.getString(R.string.fl));
+        // the web view still reports the failed page as finished
+        shadowOf(web).getWebViewClient().onPageFinished(web, a.getString(R.string.fl));
         assertEquals(View.VISIBLE, visibility(a, R.id.iz));
         assertEquals(View.GONE, visibility(a, R.id.j3));
         assertEquals(View.GONE, visibility(a, R.id.j4));
     }
 
     @Test
-    public void offlineTheOfflineLayoutShowsAndNothingLoads() {
+    public void offlineTheOfflineLayoutShowsAndNothingLoadsUntilRetryFindsANetwork() {
         ConnectivityManager cm = (ConnectivityManager) RuntimeEnvironment.getApplication()
                 .getSystemService(Context.CONNECTIVITY_SERVICE);
+        android.net.NetworkInfo online = cm.getActiveNetworkInfo();
         shadowOf(cm).setActiveNetworkInfo(null);
         WebPageActivity a = open();
 
         assertEquals(View.VISIBLE, visibility(a, R.id.iz));
         assertEquals(View.GONE, visibility(a, R.id.j3));
         assertNull(shadowOf((WebView) a.findViewById(R.id.j3)).getLastLoadedUrl());
+
+        shadowOf(cm).setActiveNetworkInfo(online);
+        a.findViewById(R.id.j2).performClick();
+        assertEquals(View.GONE, visibility(a, R.id.iz));
+        assertEquals(a.getString(R.string.fl), shadowOf((WebView) a.findViewById(R.id.j3)).getLastLoadedUrl());
     }
 
     @Test
