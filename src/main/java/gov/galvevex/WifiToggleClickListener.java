@@ -21,15 +21,17 @@ public class WifiToggleClickListener implements View.OnClickListener {
     @Override
     public void onClick(final View view) {
         Analytics.logEvent(StringConstants3.stringConstant036, StringConstants3.stringConstant080, 0L);
-        // The icon changes only after setWifiEnabled returns. Any Throwable is swallowed and
-        // leaves the icon as it was.
+        // The icon changes only after setWifiEnabled returns true. Any Throwable is swallowed
+        // and leaves the icon as it was.
         try {
             if (QuickSettingsActivity.getWifiManager(activity).isWifiEnabled()) {
-                QuickSettingsActivity.getWifiManager(activity).setWifiEnabled(false);
-                QuickSettingsActivity.getWifiIcon(activity).setImageResource(R.drawable.mj);
+                if (QuickSettingsActivity.getWifiManager(activity).setWifiEnabled(false)) {
+                    QuickSettingsActivity.getWifiIcon(activity).setImageResource(R.drawable.mj);
+                }
             } else {
-                QuickSettingsActivity.getWifiManager(activity).setWifiEnabled(true);
-                QuickSettingsActivity.getWifiIcon(activity).setImageResource(R.drawable.mi);
+                if (QuickSettingsActivity.getWifiManager(activity).setWifiEnabled(true)) {
+                    QuickSettingsActivity.getWifiIcon(activity).setImageResource(R.drawable.mi);
+                }
             }
         } catch (Throwable t) {
         }
