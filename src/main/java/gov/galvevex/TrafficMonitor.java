@@ -21,7 +21,7 @@ import java.util.Vector;
  */
 public class TrafficMonitor {
 
-	private static TrafficMonitor instance;
+	private static volatile TrafficMonitor instance;
 	private Handler handler;
 	private long lastTotalBytes = 0L;
 	private long lastSampleTime = 0L;
