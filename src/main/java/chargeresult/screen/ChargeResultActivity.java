@@ -68,7 +68,7 @@ public class ChargeResultActivity extends BaseActivity {
             finish();
         } else {
             // Both extras default to 0 when absent, which gives a totalMinutes of -2. Hours then
-            // shows 0 and minutes shows -2, because Java's % keeps the sign of the dividend.
+            // shows 0 and minutes shows 0-2, because Java's % keeps the sign of the dividend.
             int percent = intent.getIntExtra(StringConstants3.stringConstant081, 0);
             int gained = intent.getIntExtra(StringConstants3.stringConstant082, 0);
             // 14.4 minutes per percent: 1440 minutes in a day spread over 100 percent
@@ -82,10 +82,10 @@ public class ChargeResultActivity extends BaseActivity {
                 percentText.setText("" + (1440 - (int) (percent * 14.4)));
             } else {
                 int hours = totalMinutes / 60;
-                // Minutes are not zero-padded, so 5 minutes shows as "5".
+                // Minutes are zero-padded, so 5 minutes shows as "05".
                 int minutes = totalMinutes % 60;
                 hoursText.setText(hours + "");
-                minutesText.setText(minutes + "");
+                minutesText.setText(minutes < 10 ? "0" + minutes : "" + minutes);
                 percentText.setText(" " + gained + " ");
             }
         }
