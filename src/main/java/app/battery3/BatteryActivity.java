@@ -123,11 +123,20 @@ public class BatteryActivity extends BaseActivity {
         super.onDestroy();
         unregisterBatteryReceiver();
         ClassNameRegistry.unregister(getClass().getName());
-        // Ends the pulse animator if it is still running. Any exception is ignored so teardown
-        // completes.
+        // Ends the repeating animators that are still running. Any exception is ignored so
+        // teardown completes.
         try {
             if (pulseAnimator != null && pulseAnimator.isRunning()) {
                 pulseAnimator.end();
+            }
+            if (rippleAnimator != null && rippleAnimator.isRunning()) {
+                rippleAnimator.end();
+            }
+            if (shakeAnimator != null && shakeAnimator.isRunning()) {
+                shakeAnimator.end();
+            }
+            if (fadeAnimator != null && fadeAnimator.isRunning()) {
+                fadeAnimator.end();
             }
         } catch (Exception ex) {
         }

@@ -280,6 +280,16 @@ public class ZalriRixActivity extends BaseActivity implements ChargeListener {
         // Unregistering tolerates a receiver that was never registered; see
         // unregisterBatteryReceiver.
         unregisterBatteryReceiver();
+        // The receiver's repeating animators would otherwise run on after the screen is gone.
+        if (pulseAnimator != null) {
+            pulseAnimator.end();
+        }
+        if (fadeAnimator != null) {
+            fadeAnimator.end();
+        }
+        if (glowAnimator != null) {
+            glowAnimator.end();
+        }
     }
 
     @Override
