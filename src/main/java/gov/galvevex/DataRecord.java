@@ -308,11 +308,7 @@ throws ProtocolException{
             case 6: 
                 if(field.type == 10){
                     this.endTime = proto.readI64();
-                    // Slot 2 of presenceFlags belongs to end time. This case, fromJson and
-                    // setEndTime all mark it through setSummarySet, and no summary path touches
-                    // that slot. Renaming or repurposing setSummarySet therefore changes how end
-                    // time is tracked.
-                    setSummarySet(true);
+                    setEndTimeSet(true);
                 }else{
                     ProtocolUtil.skip(proto, field.type);
                 }
@@ -588,8 +584,7 @@ throws ProtocolException{
         }
         if(jsonObject.has(END_TIME_FIELD.getName())){
             this.endTime = jsonObject.optLong(END_TIME_FIELD.getName());
-            // Marks slot 2, the end-time slot, as case 6 of read does.
-            setSummarySet(true);
+            setEndTimeSet(true);
         }
         if(jsonObject.has(LOCATION_FIELD.getName())){
             this.location = jsonObject.optString(LOCATION_FIELD.getName());
@@ -923,9 +918,7 @@ public void setPort(int value){
  */
 public void setEndTime(long value){
     this.endTime = value;
-    // Marks slot 2, the same slot that read and fromJson mark for end time. The summary setter
-    // leaves it alone.
-    setSummarySet(true);
+    setEndTimeSet(true);
 }
     /**
     * Write the object to the supplied Protocol.
@@ -1374,9 +1367,7 @@ public void setEndTime(long value){
     /**
      * @param value whether the end time is set
      */
-    public void setSummarySet(boolean value){
-        // Slot 2 is the end-time slot. Its only callers in this class are the end-time paths:
-        // setEndTime, case 6 of read, and fromJson.
+    public void setEndTimeSet(boolean value){
         presenceFlags[2]= value;
     }
 
