@@ -69,9 +69,9 @@ public class Checkpoint
     return active;
   }
 
-  public boolean equals(Object object2)
+  public boolean equals(Object other)
   {
-    return (object2 != null) && (object2 instanceof Checkpoint)? isEqualTo((Checkpoint)object2) : false;
+    return (other != null) && (other instanceof Checkpoint)? isEqualTo((Checkpoint)other) : false;
   }
 
   public String getName()
@@ -152,31 +152,31 @@ public class Checkpoint
     reset();
   }
 
-  public void fromJson(JSONObject protocol)
+  public void fromJson(JSONObject json)
     throws ProtocolException
   {
     reset();
     try
     {
-      if(protocol.has(NAME_FIELD.getName()))
+      if(json.has(NAME_FIELD.getName()))
       {
-        name = protocol.optString(NAME_FIELD.getName());
+        name = json.optString(NAME_FIELD.getName());
       }
-      if(protocol.has(CODE_FIELD.getName()))
+      if(json.has(CODE_FIELD.getName()))
       {
-        code = protocol.optString(CODE_FIELD.getName());
+        code = json.optString(CODE_FIELD.getName());
       }
-      if(protocol.has(TIMESTAMP_FIELD.getName()))
+      if(json.has(TIMESTAMP_FIELD.getName()))
       {
         // A value that org.json cannot read as a number gives 0.
-        timestamp = (new Long(protocol.optLong(TIMESTAMP_FIELD.getName()))).longValue();
+        timestamp = json.optLong(TIMESTAMP_FIELD.getName());
         markTimestampSet(true);
       }
-      if(protocol.has(ACTIVE_FIELD.getName()))
+      if(json.has(ACTIVE_FIELD.getName()))
       {
         // A value that cannot be read as a boolean gives false, not the constructor's default of
         // true.
-        active = (new Boolean(protocol.optBoolean(ACTIVE_FIELD.getName()))).booleanValue();
+        active = json.optBoolean(ACTIVE_FIELD.getName());
         markActiveSet(true);
       }
     }
@@ -257,7 +257,7 @@ public class Checkpoint
     protocol.writeStructEnd();
   }
 
-  public void toJson(JSONObject protocol)
+  public void toJson(JSONObject json)
     throws ProtocolException
   {
     reset();
@@ -265,20 +265,16 @@ public class Checkpoint
     {
       if(name != null)
       {
-        protocol.put(NAME_FIELD.getName(), name);
+        json.put(NAME_FIELD.getName(), name);
       }
       if(code != null)
       {
-        protocol.put(CODE_FIELD.getName(), code);
+        json.put(CODE_FIELD.getName(), code);
       }
-      Long nextTimestamp;
-      nextTimestamp = new Long(timestamp);
       // Timestamp and active are always put into the JSON object, so fromJson reading this output
       // sets both presence flags.
-      protocol.put(TIMESTAMP_FIELD.getName(), nextTimestamp);
-      Boolean nextActive;
-      nextActive = new Boolean(active);
-      protocol.put(ACTIVE_FIELD.getName(), nextActive);
+      json.put(TIMESTAMP_FIELD.getName(), timestamp);
+      json.put(ACTIVE_FIELD.getName(), active);
     }
     catch(Exception e)
     {
