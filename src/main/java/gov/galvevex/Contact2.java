@@ -361,39 +361,39 @@ public class Contact2
    * Only keys present in the object are assigned; other fields keep their current values, and any
    * failure is rethrown as ProtocolException.
    */
-  public void fromJson(JSONObject protocol)
+  public void fromJson(JSONObject json)
     throws ProtocolException
   {
     reset();
     try
     {
-      if(protocol.has(KEY_FIELD.getName()))
+      if(json.has(KEY_FIELD.getName()))
       {
         // optString turns a non-string value into its text form, so a numeric key value still ends
         // up as a string here.
-        key = protocol.optString(KEY_FIELD.getName());
+        key = json.optString(KEY_FIELD.getName());
       }
-      if(protocol.has(VALUE_FIELD.getName()))
+      if(json.has(VALUE_FIELD.getName()))
       {
-        value = protocol.optString(VALUE_FIELD.getName());
+        value = json.optString(VALUE_FIELD.getName());
       }
-      if(protocol.has(KIND_FIELD.getName()))
+      if(json.has(KIND_FIELD.getName()))
       {
-        kind = protocol.optString(KIND_FIELD.getName());
+        kind = json.optString(KIND_FIELD.getName());
       }
-      if(protocol.has(LABEL_FIELD.getName()))
+      if(json.has(LABEL_FIELD.getName()))
       {
-        label = protocol.optString(LABEL_FIELD.getName());
+        label = json.optString(LABEL_FIELD.getName());
       }
-      if(protocol.has(URL_FIELD.getName()))
+      if(json.has(URL_FIELD.getName()))
       {
-        url = protocol.optString(URL_FIELD.getName());
+        url = json.optString(URL_FIELD.getName());
       }
-      if(protocol.has(TAGS_FIELD.getName()))
+      if(json.has(TAGS_FIELD.getName()))
       {
         // A tags value that is not a JSON array gives null here, so the length call throws and the
         // catch below turns it into a ProtocolException.
-        JSONArray array = protocol.optJSONArray(TAGS_FIELD.getName());
+        JSONArray array = json.optJSONArray(TAGS_FIELD.getName());
         tags = new Vector(array.length());
         for(int i = 0;i<array.length();i++)
         {
@@ -403,41 +403,41 @@ public class Contact2
           tags.addElement(elem);
         }
       }
-      if(protocol.has(TITLE_FIELD.getName()))
+      if(json.has(TITLE_FIELD.getName()))
       {
-        title = protocol.optString(TITLE_FIELD.getName());
+        title = json.optString(TITLE_FIELD.getName());
       }
-      if(protocol.has(SUMMARY_FIELD.getName()))
+      if(json.has(SUMMARY_FIELD.getName()))
       {
-        summary = protocol.optString(SUMMARY_FIELD.getName());
+        summary = json.optString(SUMMARY_FIELD.getName());
       }
-      if(protocol.has(NOTE_FIELD.getName()))
+      if(json.has(NOTE_FIELD.getName()))
       {
-        note = protocol.optString(NOTE_FIELD.getName());
+        note = json.optString(NOTE_FIELD.getName());
       }
-      if(protocol.has(REGION_FIELD.getName()))
+      if(json.has(REGION_FIELD.getName()))
       {
-        region = protocol.optString(REGION_FIELD.getName());
+        region = json.optString(REGION_FIELD.getName());
       }
-      if(protocol.has(CITY_FIELD.getName()))
+      if(json.has(CITY_FIELD.getName()))
       {
-        city = protocol.optString(CITY_FIELD.getName());
+        city = json.optString(CITY_FIELD.getName());
       }
-      if(protocol.has(STREET_FIELD.getName()))
+      if(json.has(STREET_FIELD.getName()))
       {
-        street = protocol.optString(STREET_FIELD.getName());
+        street = json.optString(STREET_FIELD.getName());
       }
-      if(protocol.has(POSTCODE_FIELD.getName()))
+      if(json.has(POSTCODE_FIELD.getName()))
       {
-        postcode = protocol.optString(POSTCODE_FIELD.getName());
+        postcode = json.optString(POSTCODE_FIELD.getName());
       }
-      if(protocol.has(PHONE_FIELD.getName()))
+      if(json.has(PHONE_FIELD.getName()))
       {
-        phone = protocol.optString(PHONE_FIELD.getName());
+        phone = json.optString(PHONE_FIELD.getName());
       }
-      if(protocol.has(EMAIL_FIELD.getName()))
+      if(json.has(EMAIL_FIELD.getName()))
       {
-        email = protocol.optString(EMAIL_FIELD.getName());
+        email = json.optString(EMAIL_FIELD.getName());
       }
     }
     catch(Exception e)
@@ -711,7 +711,7 @@ public class Contact2
    * Adds the non-null fields to the caller's object; keys it already holds are overwritten for
    * present fields and left untouched for absent ones.
    */
-  public void toJson(JSONObject protocol)
+  public void toJson(JSONObject json)
     throws ProtocolException
   {
     reset();
@@ -719,23 +719,23 @@ public class Contact2
     {
       if(key != null)
       {
-        protocol.put(KEY_FIELD.getName(), key);
+        json.put(KEY_FIELD.getName(), key);
       }
       if(value != null)
       {
-        protocol.put(VALUE_FIELD.getName(), value);
+        json.put(VALUE_FIELD.getName(), value);
       }
       if(kind != null)
       {
-        protocol.put(KIND_FIELD.getName(), kind);
+        json.put(KIND_FIELD.getName(), kind);
       }
       if(label != null)
       {
-        protocol.put(LABEL_FIELD.getName(), label);
+        json.put(LABEL_FIELD.getName(), label);
       }
       if(url != null)
       {
-        protocol.put(URL_FIELD.getName(), url);
+        json.put(URL_FIELD.getName(), url);
       }
       if(tags != null)
       {
@@ -748,43 +748,43 @@ public class Contact2
           nextElem = (String)elemEnum.nextElement();
           array.put(nextElem);
         }
-        protocol.put(TAGS_FIELD.getName(), array);
+        json.put(TAGS_FIELD.getName(), array);
       }
       if(title != null)
       {
-        protocol.put(TITLE_FIELD.getName(), title);
+        json.put(TITLE_FIELD.getName(), title);
       }
       if(summary != null)
       {
-        protocol.put(SUMMARY_FIELD.getName(), summary);
+        json.put(SUMMARY_FIELD.getName(), summary);
       }
       if(note != null)
       {
-        protocol.put(NOTE_FIELD.getName(), note);
+        json.put(NOTE_FIELD.getName(), note);
       }
       if(region != null)
       {
-        protocol.put(REGION_FIELD.getName(), region);
+        json.put(REGION_FIELD.getName(), region);
       }
       if(city != null)
       {
-        protocol.put(CITY_FIELD.getName(), city);
+        json.put(CITY_FIELD.getName(), city);
       }
       if(street != null)
       {
-        protocol.put(STREET_FIELD.getName(), street);
+        json.put(STREET_FIELD.getName(), street);
       }
       if(postcode != null)
       {
-        protocol.put(POSTCODE_FIELD.getName(), postcode);
+        json.put(POSTCODE_FIELD.getName(), postcode);
       }
       if(phone != null)
       {
-        protocol.put(PHONE_FIELD.getName(), phone);
+        json.put(PHONE_FIELD.getName(), phone);
       }
       if(email != null)
       {
-        protocol.put(EMAIL_FIELD.getName(), email);
+        json.put(EMAIL_FIELD.getName(), email);
       }
     }
     catch(Exception e)
