@@ -7,16 +7,15 @@ import android.graphics.Bitmap;
  */
 final class BitmapLruCache extends gov.galvevex.LruCache<CacheKey, Bitmap> {
     @Override
-    protected final int sizeOf(CacheKey obj, Bitmap obj2) {
-        Bitmap bitmap = (Bitmap) obj2;
+    protected final int sizeOf(CacheKey key, Bitmap bitmap) {
         // Size is counted in bytes, not entries: a bitmap of 100 rows at 400 row bytes weighs
         // 40000.
         return bitmap.getHeight() * bitmap.getRowBytes();
     }
 
     @Override
-    protected final void entryRemoved(boolean z, CacheKey obj, Bitmap obj2, Bitmap obj3) {
-        super.entryRemoved(z, (CacheKey) obj, (Bitmap) obj2, (Bitmap) obj3);
+    protected final void entryRemoved(boolean evicted, CacheKey key, Bitmap oldValue, Bitmap newValue) {
+        super.entryRemoved(evicted, key, oldValue, newValue);
     }
 
     protected BitmapLruCache() {
