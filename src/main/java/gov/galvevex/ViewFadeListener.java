@@ -2,6 +2,7 @@ package gov.galvevex;
 
 import android.animation.Animator;
 import android.animation.AnimatorListenerAdapter;
+import android.view.View;
 
 /**
  * Hides the owner's view when an animation finishes normally. Animator calls onAnimationEnd after
@@ -11,12 +12,12 @@ import android.animation.AnimatorListenerAdapter;
 class ViewFadeListener extends AnimatorListenerAdapter {
     private boolean cancelled;
     final AnimatedVisibilityController owner;
-    final boolean visible;
+    final boolean fromUser;
     final VisibilityCallback listener;
 
-    ViewFadeListener(AnimatedVisibilityController controller, boolean z, VisibilityCallback visibilityCallback) {
+    ViewFadeListener(AnimatedVisibilityController controller, boolean fromUser, VisibilityCallback visibilityCallback) {
         this.owner = controller;
-        this.visible = z;
+        this.fromUser = fromUser;
         this.listener = visibilityCallback;
     }
 
@@ -30,8 +31,7 @@ class ViewFadeListener extends AnimatorListenerAdapter {
         // The animation state is reset on both normal and cancelled ends.
         this.owner.animState = 0;
         if (!this.cancelled) {
-            // GONE when the flag is set, INVISIBLE otherwise
-            this.owner.view.setInternalVisibility(this.visible ? 8 : 4, this.visible);
+            this.owner.view.setInternalVisibility(this.fromUser ? View.GONE : View.INVISIBLE, this.fromUser);
             if (this.listener != null) {
                 this.listener.onHidden();
             }
@@ -40,9 +40,9 @@ class ViewFadeListener extends AnimatorListenerAdapter {
 
     @Override
     public void onAnimationStart(Animator animator) {
-        // The view must be visible (0) for the animation to be seen. The flag is cleared here so a
+        // The view must be visible for the animation to be seen. The flag is cleared here so a
         // reused listener starts fresh.
-        this.owner.view.setInternalVisibility(0, this.visible);
+        this.owner.view.setInternalVisibility(View.VISIBLE, this.fromUser);
         this.cancelled = false;
     }
 }
