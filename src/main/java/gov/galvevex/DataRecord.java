@@ -200,8 +200,7 @@ public boolean equals(Object obj){
     if(obj == null){
         return false;
     }else if(obj instanceof DataRecord){
-        DataRecord br = (DataRecord) obj;
-        return isSameAs(br);
+        return isSameAs((DataRecord) obj);
     }
     return false;
 }
@@ -709,133 +708,133 @@ public boolean hasName(){
 public boolean isSameAs(DataRecord obj){
     boolean sameAs = false;
     if(obj != null){
-        boolean refEqual = false;
+        boolean anyFieldEqual = false;
         
         // The presence check runs before equals, so name.equals is reached only when both names
         // are non-null.
         boolean nameEqual = hasName() == obj.hasName() && 
             (!hasName() || name.equals(obj.name));
-        if(nameEqual) refEqual = true;
+        if(nameEqual) anyFieldEqual = true;
         
         // Primitive fields compare raw values and ignore the presence slots. An unset count of 0
         // equals a count explicitly set to 0.
         boolean countEqual = count == obj.count;
-        if(countEqual) refEqual = true;
+        if(countEqual) anyFieldEqual = true;
         
         boolean labelEqual = hasLabel() == obj.hasLabel() && 
             (!hasLabel() || label.equals(obj.label));
-        if(labelEqual) refEqual = true;
+        if(labelEqual) anyFieldEqual = true;
         
         boolean summaryEqual = hasSummary() == obj.hasSummary() && 
             (!hasSummary() || summary.equals(obj.summary));
-        if(summaryEqual) refEqual = true;
+        if(summaryEqual) anyFieldEqual = true;
         
         boolean startTimeEqual = startTime == obj.startTime;
-        if(startTimeEqual) refEqual = true;
+        if(startTimeEqual) anyFieldEqual = true;
         
         boolean endTimeEqual = endTime == obj.endTime;
-        if(endTimeEqual) refEqual = true;
+        if(endTimeEqual) anyFieldEqual = true;
         
         boolean locationEqual = hasLocation() == obj.hasLocation() && 
             (!hasLocation() || location.equals(obj.location));
-        if(locationEqual) refEqual = true;
+        if(locationEqual) anyFieldEqual = true;
         
         boolean sourceEqual = hasSource() == obj.hasSource() && 
             (!hasSource() || source.equals(obj.source));
-        if(sourceEqual) refEqual = true;
+        if(sourceEqual) anyFieldEqual = true;
         
         boolean targetEqual = hasTarget() == obj.hasTarget() && 
             (!hasTarget() || target.equals(obj.target));
-        if(targetEqual) refEqual = true;
+        if(targetEqual) anyFieldEqual = true;
         
         boolean ownerEqual = hasOwner() == obj.hasOwner() && 
             (!hasOwner() || owner.equals(obj.owner));
-        if(ownerEqual) refEqual = true;
+        if(ownerEqual) anyFieldEqual = true;
         
         boolean createdAtEqual = createdAt == obj.createdAt;
-        if(createdAtEqual) refEqual = true;
+        if(createdAtEqual) anyFieldEqual = true;
         
         boolean noteEqual = hasNote() == obj.hasNote() && 
             (!hasNote() || note.equals(obj.note));
-        if(noteEqual) refEqual = true;
+        if(noteEqual) anyFieldEqual = true;
         
         boolean updatedAtEqual = updatedAt == obj.updatedAt;
-        if(updatedAtEqual) refEqual = true;
+        if(updatedAtEqual) anyFieldEqual = true;
         
         boolean expiresAtEqual = expiresAt == obj.expiresAt;
-        if(expiresAtEqual) refEqual = true;
+        if(expiresAtEqual) anyFieldEqual = true;
         
         boolean lastSeenEqual = lastSeen == obj.lastSeen;
-        if(lastSeenEqual) refEqual = true;
+        if(lastSeenEqual) anyFieldEqual = true;
         
         boolean hostEqual = hasHost() == obj.hasHost() && 
             (!hasHost() || host.equals(obj.host));
-        if(hostEqual) refEqual = true;
+        if(hostEqual) anyFieldEqual = true;
         
         boolean regionEqual = hasRegion() == obj.hasRegion() && 
             (!hasRegion() || region.equals(obj.region));
-        if(regionEqual) refEqual = true;
+        if(regionEqual) anyFieldEqual = true;
         
         boolean portEqual = port == obj.port;
-        if(portEqual) refEqual = true;
+        if(portEqual) anyFieldEqual = true;
         
         boolean pathEqual = hasPath() == obj.hasPath() && 
             (!hasPath() || path.equals(obj.path));
-        if(pathEqual) refEqual = true;
+        if(pathEqual) anyFieldEqual = true;
         
         boolean agentEqual = hasAgent() == obj.hasAgent() && 
             (!hasAgent() || agent.equals(obj.agent));
-        if(agentEqual) refEqual = true;
+        if(agentEqual) anyFieldEqual = true;
         
         boolean retriesEqual = retries == obj.retries;
-        if(retriesEqual) refEqual = true;
+        if(retriesEqual) anyFieldEqual = true;
         
         boolean tokenEqual = hasToken() == obj.hasToken() && 
             (!hasToken() || token.equals(obj.token));
-        if(tokenEqual) refEqual = true;
+        if(tokenEqual) anyFieldEqual = true;
         
         boolean timeoutEqual = timeout == obj.timeout;
-        if(timeoutEqual) refEqual = true;
+        if(timeoutEqual) anyFieldEqual = true;
         
         boolean schemeEqual = hasScheme() == obj.hasScheme() && 
             (!hasScheme() || scheme.equals(obj.scheme));
-        if(schemeEqual) refEqual = true;
+        if(schemeEqual) anyFieldEqual = true;
         
         boolean queryEqual = hasQuery() == obj.hasQuery() && 
             (!hasQuery() || query.equals(obj.query));
-        if(queryEqual) refEqual = true;
+        if(queryEqual) anyFieldEqual = true;
         
         boolean statusEqual = status == obj.status;
-        if(statusEqual) refEqual = true;
+        if(statusEqual) anyFieldEqual = true;
         
         boolean reasonEqual = hasReason() == obj.hasReason() && 
             (!hasReason() || reason.equals(obj.reason));
-        if(reasonEqual) refEqual = true;
+        if(reasonEqual) anyFieldEqual = true;
         
         boolean sizeEqual = size == obj.size;
-        if(sizeEqual) refEqual = true;
+        if(sizeEqual) anyFieldEqual = true;
         
         boolean versionEqual = hasVersion() == obj.hasVersion() && 
             (!hasVersion() || version.equals(obj.version));
-        if(versionEqual) refEqual = true;
+        if(versionEqual) anyFieldEqual = true;
         
         boolean priorityEqual = priority == obj.priority;
-        if(priorityEqual) refEqual = true;
+        if(priorityEqual) anyFieldEqual = true;
         
         boolean encodingEqual = hasEncoding() == obj.hasEncoding() && 
             (!hasEncoding() || encoding.equals(obj.encoding));
-        if(encodingEqual) refEqual = true;
+        if(encodingEqual) anyFieldEqual = true;
         
         boolean levelEqual = level == obj.level;
-        if(levelEqual) refEqual = true;
+        if(levelEqual) anyFieldEqual = true;
         
         boolean checksumEqual = hasChecksum() == obj.hasChecksum() && 
             (!hasChecksum() || checksum.equals(obj.checksum));
-        if(checksumEqual) refEqual = true;
+        if(checksumEqual) anyFieldEqual = true;
         
-        // refEqual turns true as soon as any single field matches. The final answer still requires
-        // every field to match.
-        if(refEqual){
+        // anyFieldEqual turns true as soon as any single field matches. The final answer still
+        // requires every field to match.
+        if(anyFieldEqual){
          sameAs = nameEqual
             && countEqual
             && labelEqual
