@@ -55,11 +55,11 @@ public class StringLists implements Record2 {
                             ProtocolUtil.skip(protocol, field.type);
                             break;
                         } else {
-                            ListHeader header2 = protocol.readListBegin();
-                            this.tags = new Vector(header2.size);
-                            for (int i2 = 0; i2 < header2.size; i2++) {
-                                String element2 = protocol.readString();
-                                this.tags.addElement(element2);
+                            ListHeader header = protocol.readListBegin();
+                            this.tags = new Vector(header.size);
+                            for (int i = 0; i < header.size; i++) {
+                                String tag = protocol.readString();
+                                this.tags.addElement(tag);
                             }
                             protocol.readListEnd();
                         } break;
@@ -93,11 +93,11 @@ public class StringLists implements Record2 {
                 }
             }
             if (json.has(TAGS_FIELD.getName())) {
-                JSONArray array2 = json.optJSONArray(TAGS_FIELD.getName());
-                this.tags = new Vector(array2.length());
-                for (int i2 = 0; i2 < array2.length(); i2++) {
-                    String element2 = array2.optString(i2);
-                    this.tags.addElement(element2);
+                JSONArray array = json.optJSONArray(TAGS_FIELD.getName());
+                this.tags = new Vector(array.length());
+                for (int i = 0; i < array.length(); i++) {
+                    String tag = array.optString(i);
+                    this.tags.addElement(tag);
                 }
             }
         } catch (Exception ex) {
@@ -191,15 +191,15 @@ public class StringLists implements Record2 {
                 json.put(AUTHORS_FIELD.getName(), array);
             }
             if (this.tags != null) {
-                JSONArray array2 = new JSONArray();
+                JSONArray array = new JSONArray();
                 {
                     Enumeration tagElements = this.tags.elements();
                     while (tagElements.hasMoreElements()) {
                         String tag = (String) tagElements.nextElement();
-                        array2.put(tag);
+                        array.put(tag);
                     }
                 }
-                json.put(TAGS_FIELD.getName(), array2);
+                json.put(TAGS_FIELD.getName(), array);
             }
         } catch (Exception ex) {
             throw new ProtocolException(ex);
