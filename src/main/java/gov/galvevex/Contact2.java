@@ -117,9 +117,9 @@ public class Contact2
     return kind != null;
   }
 
-  public boolean equals(Object object2)
+  public boolean equals(Object other)
   {
-    return (object2 != null) && (object2 instanceof Contact2)? isEqualTo((Contact2)object2) : false;
+    return (other != null) && (other instanceof Contact2)? isEqualTo((Contact2)other) : false;
   }
 
   public void setNote(String note)
