@@ -37,7 +37,7 @@ public class AdSettings implements Record2 {
 
     */
 
-    private final static StructDesc emptyString = new StructDesc("");
+    private final static StructDesc emptyStruct = new StructDesc("");
     // Each descriptor pairs a JSON key string with the wire type code and field id used by
     // write(Protocol). read() checks the same type codes: 2 bool, 8 i32, 10 i64, 11 string, 12
     // struct, 15 list.
@@ -493,7 +493,7 @@ public class AdSettings implements Record2 {
         // Fields are written in ascending id order. enabled, time, count, elapsed, active, size,
         // offset, visible and clickable are always written, even when their presence flag is
         // unset.
-        oprot.writeStructBegin(emptyString);
+        oprot.writeStructBegin(emptyStruct);
 
         {
             oprot.writeFieldBegin(enabledKey);
