@@ -159,11 +159,11 @@ public class PageBundle implements Record2 {
                 json.put(PAGE_INFO_FIELD.getName(), struct);
             }
             if (this.index != null) {
-                JSONObject struct2 = new JSONObject();
+                JSONObject struct = new JSONObject();
                 {
-                    this.index.toJson(struct2);
+                    this.index.toJson(struct);
                 }
-                json.put(INDEX_FIELD.getName(), struct2);
+                json.put(INDEX_FIELD.getName(), struct);
             }
         } catch (Exception ex) {
             throw new ProtocolException(ex);

@@ -172,9 +172,9 @@ public class PageMap implements Record2 {
                     while (keys.hasMoreElements()) {
                         String key = (String) keys.nextElement();
                         ItemGroup value = (ItemGroup) this.entries.get(key);
-                        JSONObject value2 = new JSONObject();
-                        value.toJson(value2);
-                        map.put(key, value2);
+                        JSONObject valueJson = new JSONObject();
+                        value.toJson(valueJson);
+                        map.put(key, valueJson);
                     }
                 }
                 json.put(ENTRIES_FIELD.getName(), map);
