@@ -176,7 +176,7 @@ public class ConfigBundle implements Record2 {
       this.clear();
 
       try {
-         JSONObject jRoutes;
+         JSONObject mapObject;
          Iterator keys;
          String key;
          AdSettings item;
@@ -191,43 +191,41 @@ public class ConfigBundle implements Record2 {
          }
 
          if (jsonObject.has(ROUTES_FIELD_DESC.getName())) {
-            jRoutes = jsonObject.optJSONObject(ROUTES_FIELD_DESC.getName());
-            this.routes = new Hashtable(jRoutes.length() * 2);
-            // jRoutes is reused below for the handlers and profiles objects. Each map is rebuilt
-            // only from its own object.
-            keys = jRoutes.keys();
+            mapObject = jsonObject.optJSONObject(ROUTES_FIELD_DESC.getName());
+            this.routes = new Hashtable(mapObject.length() * 2);
+            keys = mapObject.keys();
 
             while(keys.hasNext()) {
                key = (String)keys.next();
                item = new AdSettings();
-               item.fromJson(jRoutes.optJSONObject(key));
+               item.fromJson(mapObject.optJSONObject(key));
                this.routes.put(key, item);
             }
          }
 
          if (jsonObject.has(HANDLERS_FIELD_DESC.getName())) {
-            jRoutes = jsonObject.optJSONObject(HANDLERS_FIELD_DESC.getName());
-            this.handlers = new Hashtable(jRoutes.length() * 2);
-            keys = jRoutes.keys();
+            mapObject = jsonObject.optJSONObject(HANDLERS_FIELD_DESC.getName());
+            this.handlers = new Hashtable(mapObject.length() * 2);
+            keys = mapObject.keys();
 
             while(keys.hasNext()) {
                key = (String)keys.next();
                HandlerSettings handlerItem = new HandlerSettings();
-               handlerItem.fromJson(jRoutes.optJSONObject(key));
+               handlerItem.fromJson(mapObject.optJSONObject(key));
                this.handlers.put(key, handlerItem);
             }
          }
 
          if (jsonObject.has(PROFILES_FIELD_DESC.getName())) {
-            jRoutes = jsonObject.optJSONObject(PROFILES_FIELD_DESC.getName());
-            this.profiles = new Hashtable(jRoutes.length() * 2);
-            keys = jRoutes.keys();
+            mapObject = jsonObject.optJSONObject(PROFILES_FIELD_DESC.getName());
+            this.profiles = new Hashtable(mapObject.length() * 2);
+            keys = mapObject.keys();
 
             while(keys.hasNext()) {
                key = (String)keys.next();
-               ServiceConfig config = new ServiceConfig();
-               config.fromJson(jRoutes.optJSONObject(key));
-               this.profiles.put(key, config);
+               ServiceConfig profile = new ServiceConfig();
+               profile.fromJson(mapObject.optJSONObject(key));
+               this.profiles.put(key, profile);
             }
          }
 
@@ -310,10 +308,10 @@ public class ConfigBundle implements Record2 {
          Enumeration _enum = this.routes.keys();
 
          while(_enum.hasMoreElements()) {
-            String str = (String)_enum.nextElement();
-            oprot.writeString(str);
-            AdSettings obj = (AdSettings)this.routes.get(str);
-            obj.write(oprot);
+            String key = (String)_enum.nextElement();
+            oprot.writeString(key);
+            AdSettings value = (AdSettings)this.routes.get(key);
+            value.write(oprot);
          }
 
          oprot.writeMapEnd();
@@ -326,10 +324,10 @@ public class ConfigBundle implements Record2 {
          Enumeration _enum = this.handlers.keys();
 
          while(_enum.hasMoreElements()) {
-            String str = (String)_enum.nextElement();
-            oprot.writeString(str);
-            HandlerSettings obj = (HandlerSettings)this.handlers.get(str);
-            obj.write(oprot);
+            String key = (String)_enum.nextElement();
+            oprot.writeString(key);
+            HandlerSettings value = (HandlerSettings)this.handlers.get(key);
+            value.write(oprot);
          }
 
          oprot.writeMapEnd();
@@ -342,10 +340,10 @@ public class ConfigBundle implements Record2 {
          Enumeration _enum = this.profiles.keys();
 
          while(_enum.hasMoreElements()) {
-            String str = (String)_enum.nextElement();
-            oprot.writeString(str);
-            ServiceConfig obj = (ServiceConfig)this.profiles.get(str);
-            obj.write(oprot);
+            String key = (String)_enum.nextElement();
+            oprot.writeString(key);
+            ServiceConfig value = (ServiceConfig)this.profiles.get(key);
+            value.write(oprot);
          }
 
          oprot.writeMapEnd();
@@ -409,9 +407,9 @@ public class ConfigBundle implements Record2 {
 
             while(keys.hasMoreElements()) {
                key = (String)keys.nextElement();
-               ServiceConfig config = (ServiceConfig)this.profiles.get(key);
+               ServiceConfig profile = (ServiceConfig)this.profiles.get(key);
                JSONObject jProfiles = new JSONObject();
-               config.toJson(jProfiles);
+               profile.toJson(jProfiles);
                mapObject.put(key, jProfiles);
             }
 
