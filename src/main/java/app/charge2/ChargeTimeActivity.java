@@ -41,38 +41,38 @@ public class ChargeTimeActivity extends BaseScreenActivity implements View.OnCli
     private ImageView closeIcon;
     private TextView remainingHours;
     private TextView remainingMinutes;
-    private TextView distanceLabel;
+    private TextView gainLabel;
     private RelativeLayout frameHolder;
     private RelativeLayout adFrame;
-    private RelativeLayout chargeFrame;
-    private TextView replayButton;
-    private TextView createHomeButton;
-    private LinearLayout jammyPackLayout;
-    private RelativeLayout saveMoneyLayout;
-    private RelativeLayout tabOptionsLayout;
-    private TextView createChallengeButton;
+    private RelativeLayout resultFrame;
+    private TextView flipButton;
+    private TextView doneLabel;
+    private LinearLayout topBar;
+    private RelativeLayout actionsLayout;
+    private RelativeLayout resultAdFrame;
+    private TextView feedbackButton;
+    private TextView rateButton;
     private TextView shareButton;
-    private TextView replayButton2;
 
     private RelativeLayout flipLayout;
 
     private CheckMarkView successCheck;
 
 
-    public static CheckMarkView getAdLayout(ChargeTimeActivity activity) {
+    public static CheckMarkView getSuccessCheck(ChargeTimeActivity activity) {
         return activity.successCheck;
     }
 
-    public static RelativeLayout getEDLayout(ChargeTimeActivity activity) {
-        return activity.chargeFrame;
+    public static RelativeLayout getResultFrame(ChargeTimeActivity activity) {
+        return activity.resultFrame;
     }
 
-    public static TextView getFindWidGoneTV(ChargeTimeActivity activity) {
-        return activity.createHomeButton;
+    public static TextView getDoneLabel(ChargeTimeActivity activity) {
+        return activity.doneLabel;
     }
 
-    public static RelativeLayout getViewGoneRL(ChargeTimeActivity activity) {
-        return activity.saveMoneyLayout;
+    public static RelativeLayout getActionsLayout(ChargeTimeActivity activity) {
+        return activity.actionsLayout;
     }
 
     private void initChargeTime() {
@@ -106,7 +106,7 @@ public class ChargeTimeActivity extends BaseScreenActivity implements View.OnCli
         Random random = new Random();
         int randomChargePercent = random.nextInt(20) + 20;
 
-        distanceLabel.setText(getString(R.string.cy) + " " +
+        gainLabel.setText(getString(R.string.cy) + " " +
                 randomChargePercent + " " +
                 getString(R.string.cx));
 
@@ -126,8 +126,8 @@ public class ChargeTimeActivity extends BaseScreenActivity implements View.OnCli
 
     }
 
-    private void loadTabLayoutAd() {
-        AdLoader2.loadNativeAd(this, StringConstants3.stringConstant114, tabOptionsLayout,
+    private void loadResultAd() {
+        AdLoader2.loadNativeAd(this, StringConstants3.stringConstant114, resultAdFrame,
                 new NativeAdLayoutBuilder()
                         .setLayoutRes(R.layout.b)
                         .setCallToActionId(R.id.di)
@@ -139,19 +139,19 @@ public class ChargeTimeActivity extends BaseScreenActivity implements View.OnCli
                         .build(), null);
     }
 
-    public static RelativeLayout getLayoutRL(ChargeTimeActivity activity) {
+    public static RelativeLayout getFlipLayout(ChargeTimeActivity activity) {
         return activity.flipLayout;
     }
 
-    public static void requestTabLayoutAd(ChargeTimeActivity activity) {
-        activity.loadTabLayoutAd();
+    public static void requestResultAd(ChargeTimeActivity activity) {
+        activity.loadResultAd();
     }
 
     private void initListeners() {
-        jammyPackLayout.setOnClickListener(this);
-        replayButton2.setOnClickListener(this);
-        createChallengeButton.setOnClickListener(this);
+        topBar.setOnClickListener(this);
         shareButton.setOnClickListener(this);
+        feedbackButton.setOnClickListener(this);
+        rateButton.setOnClickListener(this);
     }
 
     private void setDistanceForAnimation() {
@@ -163,7 +163,7 @@ public class ChargeTimeActivity extends BaseScreenActivity implements View.OnCli
 
     private void initCloseIconListener() {
         closeIcon.setOnClickListener(new FinishOnClickListener2(this));
-        replayButton.setOnClickListener(new ShowRotatedCardClickListener(this));
+        flipButton.setOnClickListener(new ShowRotatedCardClickListener(this));
     }
 
     private void initViews() {
@@ -171,30 +171,30 @@ public class ChargeTimeActivity extends BaseScreenActivity implements View.OnCli
         closeIcon = (ImageView) findViewById(R.id.dj);
         remainingHours = (TextView) findViewById(R.id.f9);
         remainingMinutes = (TextView) findViewById(R.id.f_);
-        distanceLabel = (TextView) findViewById(R.id.i9);
-        replayButton = (TextView) findViewById(R.id.i_);
+        gainLabel = (TextView) findViewById(R.id.i9);
+        flipButton = (TextView) findViewById(R.id.i_);
         flipLayout = (RelativeLayout) findViewById(R.id.f1);
         adFrame = (RelativeLayout) findViewById(R.id.ia);
 
-        chargeFrame = (RelativeLayout) findViewById(R.id.ib);
-        chargeFrame.setBackgroundDrawable(GradientFactory.createVerticalGradient());
-        chargeFrame.setVisibility(View.INVISIBLE);
+        resultFrame = (RelativeLayout) findViewById(R.id.ib);
+        resultFrame.setBackgroundDrawable(GradientFactory.createVerticalGradient());
+        resultFrame.setVisibility(View.INVISIBLE);
 
         frameHolder = (RelativeLayout) findViewById(R.id.i6);
-        tabOptionsLayout = (RelativeLayout) findViewById(R.id.id);
-        jammyPackLayout = (LinearLayout) findViewById(R.id.f2);
+        resultAdFrame = (RelativeLayout) findViewById(R.id.id);
+        topBar = (LinearLayout) findViewById(R.id.f2);
 
-        RelativeLayout.LayoutParams paramX = (RelativeLayout.LayoutParams) jammyPackLayout.getLayoutParams();
+        RelativeLayout.LayoutParams paramX = (RelativeLayout.LayoutParams) topBar.getLayoutParams();
         paramX.topMargin = MetricsUtils.getStatusBarHeight();
-        jammyPackLayout.setLayoutParams(paramX);
+        topBar.setLayoutParams(paramX);
 
-        replayButton2 = (TextView) findViewById(R.id.ig);
-        createChallengeButton = (TextView) findViewById(R.id.g3);
-        shareButton = (TextView) findViewById(R.id.g4);
-        createHomeButton = (TextView) findViewById(R.id.ic);
-        createHomeButton.setVisibility(View.INVISIBLE);
-        saveMoneyLayout = (RelativeLayout) findViewById(R.id.de);
-        saveMoneyLayout.setVisibility(View.INVISIBLE);
+        shareButton = (TextView) findViewById(R.id.ig);
+        feedbackButton = (TextView) findViewById(R.id.g3);
+        rateButton = (TextView) findViewById(R.id.g4);
+        doneLabel = (TextView) findViewById(R.id.ic);
+        doneLabel.setVisibility(View.INVISIBLE);
+        actionsLayout = (RelativeLayout) findViewById(R.id.de);
+        actionsLayout.setVisibility(View.INVISIBLE);
         successCheck = (CheckMarkView) findViewById(R.id.ih);
     }
 

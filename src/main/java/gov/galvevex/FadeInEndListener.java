@@ -20,7 +20,7 @@ public class FadeInEndListener extends AnimatorListenerAdapter {
     @Override
     public void onAnimationEnd(final Animator animator) {
         super.onAnimationEnd(animator);
-        ChargeTimeActivity.getFindWidGoneTV(activity).setVisibility(View.VISIBLE);
-        ChargeTimeActivity.getViewGoneRL(activity).setVisibility(View.VISIBLE);
+        ChargeTimeActivity.getDoneLabel(activity).setVisibility(View.VISIBLE);
+        ChargeTimeActivity.getActionsLayout(activity).setVisibility(View.VISIBLE);
     }
 }

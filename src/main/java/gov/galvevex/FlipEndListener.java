@@ -21,8 +21,8 @@ class FlipEndListener extends AnimatorListenerAdapter {
     @Override
     public void onAnimationEnd(final Animator animator) {
         super.onAnimationEnd(animator);
-        ChargeTimeActivity.getAdLayout(outer.activity).setVisibility(View.VISIBLE);
-        ChargeTimeActivity.getAdLayout(outer.activity).runLoop();
-        ChargeTimeActivity.getAdLayout(outer.activity).setListener(new FlipViewListener(this));
+        ChargeTimeActivity.getSuccessCheck(outer.activity).setVisibility(View.VISIBLE);
+        ChargeTimeActivity.getSuccessCheck(outer.activity).runLoop();
+        ChargeTimeActivity.getSuccessCheck(outer.activity).setListener(new FlipViewListener(this));
     }
 }

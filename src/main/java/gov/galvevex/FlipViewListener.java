@@ -17,6 +17,6 @@ class FlipViewListener implements CheckListener {
 
     @Override
     public void onEnd() {
-        outer.outer.activity.moveTickViewTop(ChargeTimeActivity.getAdLayout(outer.outer.activity));
+        outer.outer.activity.moveTickViewTop(ChargeTimeActivity.getSuccessCheck(outer.outer.activity));
     }
 }

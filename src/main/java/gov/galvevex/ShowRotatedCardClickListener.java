@@ -22,10 +22,10 @@ public class ShowRotatedCardClickListener implements View.OnClickListener {
     public void onClick(final View view) {
         Analytics.logEvent(StringConstants3.stringConstant028, null, null);
         // The panel starts at 180 degrees about Y before the flip turns by -180.
-        ChargeTimeActivity.getEDLayout(activity).setRotationY(180.0f);
-        final FlipAnimation flipAnimation = new FlipBuilder(ChargeTimeActivity.getLayoutRL(activity)).setViews(R.id.i6, R.id.ib).setFlipDirection(2).setScale(1.0f).build();
+        ChargeTimeActivity.getResultFrame(activity).setRotationY(180.0f);
+        final FlipAnimation flipAnimation = new FlipBuilder(ChargeTimeActivity.getFlipLayout(activity)).setViews(R.id.i6, R.id.ib).setFlipDirection(2).setScale(1.0f).build();
         flipAnimation.setEnabled(false);
         flipAnimation.flip(2, -180.0f, 2000, new FlipEndListener(this));
-        ChargeTimeActivity.requestTabLayoutAd(activity);
+        ChargeTimeActivity.requestResultAd(activity);
     }
 }
