@@ -24,6 +24,7 @@ import gov.galvevex.ClassNameRegistry;
 import gov.galvevex.DeviceUtils;
 import gov.galvevex.GradientFactory;
 import gov.galvevex.BatteryUtils;
+import gov.galvevex.Limits;
 import gov.galvevex.MetricsUtils;
 import gov.galvevex.NativeAdLayoutBuilder;
 import gov.galvevex.AdLoader2;
@@ -78,16 +79,15 @@ public class ChargeTimeActivity extends BaseScreenActivity implements View.OnCli
     private void initChargeTime() {
         // Estimated remaining charge time in minutes
         double batteryLevel = BatteryUtils.getBatteryPercent(23);
-        double chargeTime = 14.4;
 
-        int remainingMinutes2 = (int) (batteryLevel * chargeTime);
+        int totalMinutes = (int) (batteryLevel * Limits.upperLimit);
 
-        if (remainingMinutes2 < 60) {
+        if (totalMinutes < 60) {
             remainingHours.setText("00");
-            this.remainingMinutes.setText((remainingMinutes2 < 10 ? "0" : "") + remainingMinutes2);
+            this.remainingMinutes.setText((totalMinutes < 10 ? "0" : "") + totalMinutes);
         } else {
-            int hour = remainingMinutes2 / 60;
-            int minute = remainingMinutes2 % 60;
+            int hour = totalMinutes / 60;
+            int minute = totalMinutes % 60;
 
             if (hour < 10) {
                 remainingHours.setText("0" + hour);
@@ -104,10 +104,10 @@ public class ChargeTimeActivity extends BaseScreenActivity implements View.OnCli
             }
         }
         Random random = new Random();
-        int randomChargePercent = random.nextInt(20) + 20;
+        int gainedMinutes = random.nextInt(20) + 20;
 
         gainLabel.setText(getString(R.string.cy) + " " +
-                randomChargePercent + " " +
+                gainedMinutes + " " +
                 getString(R.string.cx));
 
     }
@@ -184,9 +184,9 @@ public class ChargeTimeActivity extends BaseScreenActivity implements View.OnCli
         resultAdFrame = (RelativeLayout) findViewById(R.id.id);
         topBar = (LinearLayout) findViewById(R.id.f2);
 
-        RelativeLayout.LayoutParams paramX = (RelativeLayout.LayoutParams) topBar.getLayoutParams();
-        paramX.topMargin = MetricsUtils.getStatusBarHeight();
-        topBar.setLayoutParams(paramX);
+        RelativeLayout.LayoutParams topBarParams = (RelativeLayout.LayoutParams) topBar.getLayoutParams();
+        topBarParams.topMargin = MetricsUtils.getStatusBarHeight();
+        topBar.setLayoutParams(topBarParams);
 
         shareButton = (TextView) findViewById(R.id.ig);
         feedbackButton = (TextView) findViewById(R.id.g3);
@@ -272,10 +272,10 @@ public class ChargeTimeActivity extends BaseScreenActivity implements View.OnCli
         xAnimator.addUpdateListener(new XAnimListener(this, view));
         xAnimator.start();
 
-        ValueAnimator baneAnimator = ValueAnimator.ofFloat(1, 0.5f).setDuration(1000);
-        baneAnimator.addUpdateListener(new ScaleAnimListener(this, view));
-        baneAnimator.addListener(new FadeInEndListener(this));
-        baneAnimator.start();
+        ValueAnimator scaleAnimator = ValueAnimator.ofFloat(1, 0.5f).setDuration(1000);
+        scaleAnimator.addUpdateListener(new ScaleAnimListener(this, view));
+        scaleAnimator.addListener(new FadeInEndListener(this));
+        scaleAnimator.start();
     }
 
     @Override
