@@ -27,6 +27,7 @@ import gov.galvevex.AnimationEndListener;
 import gov.galvevex.SpinRotationUpdater;
 import gov.galvevex.MainRotationUpdater;
 import gov.galvevex.IndicatorRotationUpdater;
+import gov.galvevex.Limits;
 import gov.galvevex.BatteryUtils;
 import gov.galvevex.CountdownHandler;
 import gov.galvevex.DeviceUtils;
@@ -401,7 +402,7 @@ public class ChargeWaitActivity extends BaseActivity {
         if (isCharging) {
             // Charging estimate is 1.8 minutes per missing percent, truncated by the int cast: 40%
             // gives 108, shown as "01":"48"; 0% gives 180, so hours never exceed one digit here.
-            int timeRemaining = (int) ((100 - batteryPercent) * 1.8);
+            int timeRemaining = (int) ((100 - batteryPercent) * Limits.lowerLimit);
             
             if (timeRemaining < 60) {
                 tvHours.setText("00");
@@ -423,7 +424,7 @@ public class ChargeWaitActivity extends BaseActivity {
         } else {
             // Usage estimate is 14.4 minutes per percent: 50% gives 720, shown as "12":"00"; 100%
             // gives 1440, shown as "24":"00".
-            int timeRemaining = (int) (batteryPercent * 14.4);
+            int timeRemaining = (int) (batteryPercent * Limits.upperLimit);
             
             if (timeRemaining < 60) {
                 tvHours.setText("00");
@@ -450,7 +451,7 @@ public class ChargeWaitActivity extends BaseActivity {
         tvMinutes.setIsDown2Up(true);
         tvHours.updateAnimations();
         tvMinutes.updateAnimations();
-        int totalTime = (int) (batteryPercent * 14.4);
+        int totalTime = (int) (batteryPercent * Limits.upperLimit);
         int hours = totalTime / 60;
         int minutes = totalTime % 60;
         // Gain is 20 to 58 minutes.
@@ -529,7 +530,7 @@ public class ChargeWaitActivity extends BaseActivity {
      */
     private void updateTimeStep() {
         if (isCharging) {
-            int timeRemaining = (int) ((100 - batteryPercent) * 1.8);
+            int timeRemaining = (int) ((100 - batteryPercent) * Limits.lowerLimit);
             int increment = random.nextInt(10) + 10;
             // When the gain is larger than the estimate, the next screen opens at once with a gain
             // of zero.

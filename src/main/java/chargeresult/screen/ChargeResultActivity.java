@@ -12,6 +12,7 @@ import com.fast.charger.fivex.speed.R;
 import gov.galvevex.BaseActivity;
 import gov.galvevex.FinishAboutClickListener;
 import gov.galvevex.GradientFactory;
+import gov.galvevex.Limits;
 import gov.galvevex.MetricsUtils;
 import gov.galvevex.NativeAdLayoutBuilder;
 import gov.galvevex.AdLoader2;
@@ -71,15 +72,14 @@ public class ChargeResultActivity extends BaseActivity {
             // shows 0 and minutes shows 0-2, because Java's % keeps the sign of the dividend.
             int percent = intent.getIntExtra(StringConstants3.stringConstant081, 0);
             int gained = intent.getIntExtra(StringConstants3.stringConstant082, 0);
-            // 14.4 minutes per percent: 1440 minutes in a day spread over 100 percent
-            int totalMinutes = (int) (percent * 14.4) + gained - 2;
+            int totalMinutes = (int) (percent * Limits.upperLimit) + gained - 2;
             // For example, percent 50 and gained 30 give 720 + 30 - 2 = 748 minutes, shown as 12
             // and 28. Past 1440 the clock is capped at 24:00, and the third field shows what is
             // left of the day from the percent alone, e.g. percent 90 gives 1440 - 1296 = 144.
             if (totalMinutes > 1440) {
                 hoursText.setText("24");
                 minutesText.setText("00");
-                percentText.setText("" + (1440 - (int) (percent * 14.4)));
+                percentText.setText("" + (1440 - (int) (percent * Limits.upperLimit)));
             } else {
                 int hours = totalMinutes / 60;
                 // Minutes are zero-padded, so 5 minutes shows as "05".
