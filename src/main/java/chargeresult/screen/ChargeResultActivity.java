@@ -30,7 +30,7 @@ public class ChargeResultActivity extends BaseActivity {
     private LinearLayout headerLayout;
     private TextView hoursText;
     private TextView minutesText;
-    private TextView percentText;
+    private TextView gainText;
     private TextView leftButton;
     private TextView rightButton;
     private boolean adPending = false;
@@ -58,7 +58,7 @@ public class ChargeResultActivity extends BaseActivity {
         headerLayout.setLayoutParams(params);
         hoursText = (TextView) findViewById(R.id.f9);
         minutesText = (TextView) findViewById(R.id.f_);
-        percentText = (TextView) findViewById(R.id.hu);
+        gainText = (TextView) findViewById(R.id.hu);
         leftButton = (TextView) findViewById(R.id.hv);
         rightButton = (TextView) findViewById(R.id.hw);
     }
@@ -79,14 +79,14 @@ public class ChargeResultActivity extends BaseActivity {
             if (totalMinutes > 1440) {
                 hoursText.setText("24");
                 minutesText.setText("00");
-                percentText.setText("" + (1440 - (int) (percent * Limits.upperLimit)));
+                gainText.setText("" + (1440 - (int) (percent * Limits.upperLimit)));
             } else {
                 int hours = totalMinutes / 60;
                 // Minutes are zero-padded, so 5 minutes shows as "05".
                 int minutes = totalMinutes % 60;
                 hoursText.setText(hours + "");
                 minutesText.setText(minutes < 10 ? "0" + minutes : "" + minutes);
-                percentText.setText(" " + gained + " ");
+                gainText.setText(" " + gained + " ");
             }
         }
     }
