@@ -720,8 +720,7 @@ public class ChargeWaitActivity extends BaseActivity {
         rotateAnimator = ValueAnimator.ofInt(0, 360).setDuration(1000L);
         rotateAnimator.addUpdateListener(new IndicatorListRotationUpdater(this));
         rotateAnimator.setInterpolator(new LinearInterpolator());
-        // -1 is ValueAnimator.INFINITE, so this runs until ended or cancelled.
-        rotateAnimator.setRepeatCount(-1);
+        rotateAnimator.setRepeatCount(ValueAnimator.INFINITE);
         rotateAnimator.start();
     }
 
@@ -770,7 +769,7 @@ public class ChargeWaitActivity extends BaseActivity {
         spinAnimator = ValueAnimator.ofInt(0, 360).setDuration(800L);
         spinAnimator.addUpdateListener(new BottomRotationUpdater(this));
         spinAnimator.setInterpolator(new LinearInterpolator());
-        spinAnimator.setRepeatCount(-1);
+        spinAnimator.setRepeatCount(ValueAnimator.INFINITE);
         spinAnimator.start();
     }
 

@@ -3,6 +3,7 @@ package gov.galvevex;
 import android.animation.Animator;
 import android.animation.AnimatorListenerAdapter;
 import android.animation.ValueAnimator;
+import android.view.View;
 
 import app.charge.ChargeWaitActivity;
 
@@ -31,7 +32,6 @@ public class FooterRevealListener extends AnimatorListenerAdapter {
     @Override // android.animation.AnimatorListenerAdapter, android.animation.Animator.AnimatorListener
     public void onAnimationStart(Animator animator) {
         super.onAnimationStart(animator);
-        // 0 is View.VISIBLE, so the footer is on screen for the whole animation.
-        ChargeWaitActivity.getLayoutFooter(this.activity).setVisibility(0);
+        ChargeWaitActivity.getLayoutFooter(this.activity).setVisibility(View.VISIBLE);
     }
 }

@@ -3,6 +3,7 @@ package gov.galvevex;
 import android.animation.Animator;
 import android.animation.AnimatorListenerAdapter;
 import android.animation.ValueAnimator;
+import android.view.View;
 
 import app.charge.ChargeWaitActivity;
 
@@ -31,7 +32,6 @@ public class RingStartListener extends AnimatorListenerAdapter {
     @Override // android.animation.AnimatorListenerAdapter, android.animation.Animator.AnimatorListener
     public void onAnimationStart(Animator animator) {
         super.onAnimationStart(animator);
-        // 0 is View.VISIBLE. Setting it at start keeps the layout shown for the whole run.
-        ChargeWaitActivity.getLayoutProgress(this.activity).setVisibility(0);
+        ChargeWaitActivity.getLayoutProgress(this.activity).setVisibility(View.VISIBLE);
     }
 }

@@ -2,6 +2,7 @@ package gov.galvevex;
 
 import android.animation.Animator;
 import android.animation.AnimatorListenerAdapter;
+import android.view.View;
 
 import app.charge.ChargeWaitActivity;
 
@@ -25,6 +26,6 @@ public class TimeFadeListener extends AnimatorListenerAdapter {
     @Override // android.animation.AnimatorListenerAdapter, android.animation.Animator.AnimatorListener
     public void onAnimationStart(Animator animator) {
         super.onAnimationStart(animator);
-        ChargeWaitActivity.getLayoutTime(this.activity).setVisibility(0);
+        ChargeWaitActivity.getLayoutTime(this.activity).setVisibility(View.VISIBLE);
     }
 }
