@@ -73,7 +73,7 @@ import view.loading.ArcLoadingView;
 public class ChargeWaitActivity extends BaseActivity {
     private RelativeLayout layoutHeader;
     private LinearLayout layoutBack;
-    private ArcLoadingView adView;
+    private ArcLoadingView loadingView;
     private ImageView ivArrow;
     private AnimatedTextSwitcher tvHours, tvMinutes;
 
@@ -167,8 +167,8 @@ public class ChargeWaitActivity extends BaseActivity {
         return activity.ivArrow;
     }
 
-    public static ArcLoadingView getAdView(ChargeWaitActivity activity) {
-        return activity.adView;
+    public static ArcLoadingView getLoadingView(ChargeWaitActivity activity) {
+        return activity.loadingView;
     }
 
     public static AnimatedTextSwitcher getTvHours(ChargeWaitActivity activity) {
@@ -306,7 +306,7 @@ public class ChargeWaitActivity extends BaseActivity {
         
         layoutHeader.setBackgroundDrawable(GradientFactory.createVerticalGradient());
 
-        adView = findViewById(R.id.f7);
+        loadingView = findViewById(R.id.f7);
         ivArrow = findViewById(R.id.f6);
         tvHours = findViewById(R.id.f9);
         tvMinutes = findViewById(R.id.f_);
@@ -389,7 +389,7 @@ public class ChargeWaitActivity extends BaseActivity {
                 layoutBottom.setVisibility(View.INVISIBLE);
             }
             
-            adView.beginLoading(new ChargeActionCallback(this, idleTooLong));
+            loadingView.beginLoading(new ChargeActionCallback(this, idleTooLong));
         }
     }
 

@@ -17,6 +17,6 @@ public class BottomRotationUpdater implements ValueAnimator.AnimatorUpdateListen
 
     @Override // android.animation.ValueAnimator.AnimatorUpdateListener
     public void onAnimationUpdate(ValueAnimator valueAnimator) {
-        ChargeWaitActivity.getAdView(this.activity).setRotation(((Integer) valueAnimator.getAnimatedValue()).intValue());
+        ChargeWaitActivity.getLoadingView(this.activity).setRotation(((Integer) valueAnimator.getAnimatedValue()).intValue());
     }
 }
