@@ -98,7 +98,7 @@ public class ChargeWaitActivity extends BaseActivity {
 
     private ImageView ivIcon;
     private TextView tvTitle;
-    private TextView tvPercent;
+    private TextView tvDetail;
     private TextView tvStatus;
     private LinearLayout layoutBottom;
     private LinearLayout layoutTime;
@@ -258,8 +258,8 @@ public class ChargeWaitActivity extends BaseActivity {
         return activity.ivRing;
     }
 
-    public static TextView getTvPercent(ChargeWaitActivity activity) {
-        return activity.tvPercent;
+    public static TextView getTvDetail(ChargeWaitActivity activity) {
+        return activity.tvDetail;
     }
 
     public static LinearLayout getLayoutTime(ChargeWaitActivity activity) {
@@ -313,12 +313,12 @@ public class ChargeWaitActivity extends BaseActivity {
         tvStatus = findViewById(R.id.f4);
         ivIcon = findViewById(R.id.fb);
         tvTitle = findViewById(R.id.fc);
-        tvPercent = findViewById(R.id.fd);
+        tvDetail = findViewById(R.id.fd);
         layoutBottom = findViewById(R.id.fa);
         
         ivIcon.setImageResource(R.drawable.hc);
         tvTitle.setText(getString(R.string.cm));
-        tvPercent.setText(getString(R.string.fg));
+        tvDetail.setText(getString(R.string.fg));
 
         layoutTime = findViewById(R.id.fe);
         layoutProgress = findViewById(R.id.fk);
