@@ -270,8 +270,8 @@ public class ChargeWaitActivity extends BaseActivity {
         return activity.animCounter;
     }
 
-    public static void doAnimateRingOut(ChargeWaitActivity activity, int seed) {
-        activity.animateRingOut(seed);
+    public static void doShowIconRows(ChargeWaitActivity activity, int seed) {
+        activity.showIconRows(seed);
     }
 
     public static int getDotStep(ChargeWaitActivity activity) {
@@ -290,8 +290,8 @@ public class ChargeWaitActivity extends BaseActivity {
         return activity.hourList;
     }
 
-    public static void doAnimateArrowIn(ChargeWaitActivity activity, int seed) {
-        activity.animateArrowIn(seed);
+    public static void doHideIconRows(ChargeWaitActivity activity, int seed) {
+        activity.hideIconRows(seed);
     }
 
     private void initViews() {
@@ -684,7 +684,7 @@ public class ChargeWaitActivity extends BaseActivity {
      * Only rotateSpin and fadeFinal start here; the other animators are passed to the chain
      * listeners rather than started directly.
      */
-    private void animateArrowIn(int seed) {
+    private void hideIconRows(int seed) {
         ValueAnimator rotateOut = ValueAnimator.ofFloat(0, 360).setDuration(500);
         rotateOut.addUpdateListener(new SpinRotationUpdater(this));
         rotateOut.addListener(new AnimationEndListener(this));
@@ -728,7 +728,7 @@ public class ChargeWaitActivity extends BaseActivity {
      * Only widthRestore and finalPulse start here; the shorter width and alpha animators are
      * passed to the ring listeners.
      */
-    private void animateRingOut(int seed) {
+    private void showIconRows(int seed) {
         ValueAnimator widthOut = ValueAnimator.ofFloat(MetricsUtils.dpToPx(150.0F), MetricsUtils.dpToPx(100.0F)).setDuration(500L);
         widthOut.addUpdateListener(new TimeYUpdater(this));
         widthOut.addListener(new TimeFadeListener(this));

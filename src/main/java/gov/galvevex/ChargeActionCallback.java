@@ -19,7 +19,7 @@ public class ChargeActionCallback implements ActionCallback {
     public void onAction() {
         ChargeWaitActivity.doStartSpinner(this.activity);
         if (this.shouldStart) {
-            ChargeWaitActivity.doAnimateRingOut(this.activity, 34);
+            ChargeWaitActivity.doShowIconRows(this.activity, 34);
         } else {
             ChargeWaitActivity.doChargeComplete(this.activity);
         }

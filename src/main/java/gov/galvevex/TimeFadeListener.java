@@ -20,7 +20,7 @@ public class TimeFadeListener extends AnimatorListenerAdapter {
     @Override // android.animation.AnimatorListenerAdapter, android.animation.Animator.AnimatorListener
     public void onAnimationEnd(Animator animator) {
         super.onAnimationEnd(animator);
-        ChargeWaitActivity.doAnimateArrowIn(this.activity, 34);
+        ChargeWaitActivity.doHideIconRows(this.activity, 34);
     }
 
     @Override // android.animation.AnimatorListenerAdapter, android.animation.Animator.AnimatorListener
