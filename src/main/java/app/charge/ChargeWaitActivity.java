@@ -681,32 +681,32 @@ public class ChargeWaitActivity extends BaseActivity {
     }
 
     /**
-     * Only rotateSpin and fadeFinal start here; the other animators are passed to the chain
-     * listeners rather than started directly.
+     * Only progressRowSpin and progressRowShrink start here; the other animators are passed to
+     * the chain listeners rather than started directly.
      */
     private void hideIconRows(int seed) {
-        ValueAnimator rotateOut = ValueAnimator.ofFloat(0, 360).setDuration(500);
-        rotateOut.addUpdateListener(new SpinRotationUpdater(this));
-        rotateOut.addListener(new AnimationEndListener(this));
+        ValueAnimator timeRowSpin = ValueAnimator.ofFloat(0, 360).setDuration(500);
+        timeRowSpin.addUpdateListener(new SpinRotationUpdater(this));
+        timeRowSpin.addListener(new AnimationEndListener(this));
         
-        ValueAnimator fadeOut = ValueAnimator.ofFloat(1, 0).setDuration(500);
-        fadeOut.addUpdateListener(new SpinScaleUpdater(this));
+        ValueAnimator timeRowShrink = ValueAnimator.ofFloat(1, 0).setDuration(500);
+        timeRowShrink.addUpdateListener(new SpinScaleUpdater(this));
         
-        ValueAnimator rotateBack = ValueAnimator.ofFloat(0, 360).setDuration(500);
-        rotateBack.addUpdateListener(new MainRotationUpdater(this));
-        rotateBack.addListener(new PairedAnimatorEndListener(this, rotateOut, fadeOut));
+        ValueAnimator footerRowSpin = ValueAnimator.ofFloat(0, 360).setDuration(500);
+        footerRowSpin.addUpdateListener(new MainRotationUpdater(this));
+        footerRowSpin.addListener(new PairedAnimatorEndListener(this, timeRowSpin, timeRowShrink));
         
-        ValueAnimator fadeIn = ValueAnimator.ofFloat(1, 0).setDuration(500);
-        fadeIn.addUpdateListener(new MainScaleUpdater(this));
+        ValueAnimator footerRowShrink = ValueAnimator.ofFloat(1, 0).setDuration(500);
+        footerRowShrink.addUpdateListener(new MainScaleUpdater(this));
         
-        ValueAnimator rotateSpin = ValueAnimator.ofFloat(0, 360).setDuration(500);
-        rotateSpin.addUpdateListener(new IndicatorRotationUpdater(this));
-        rotateSpin.addListener(new GlowEndListener(this, rotateBack, fadeIn));
-        rotateSpin.start();
+        ValueAnimator progressRowSpin = ValueAnimator.ofFloat(0, 360).setDuration(500);
+        progressRowSpin.addUpdateListener(new IndicatorRotationUpdater(this));
+        progressRowSpin.addListener(new GlowEndListener(this, footerRowSpin, footerRowShrink));
+        progressRowSpin.start();
         
-        ValueAnimator fadeFinal = ValueAnimator.ofFloat(1, 0).setDuration(500);
-        fadeFinal.addUpdateListener(new IndicatorScaleUpdater(this));
-        fadeFinal.start();
+        ValueAnimator progressRowShrink = ValueAnimator.ofFloat(1, 0).setDuration(500);
+        progressRowShrink.addUpdateListener(new IndicatorScaleUpdater(this));
+        progressRowShrink.start();
     }
 
     /**
@@ -725,38 +725,38 @@ public class ChargeWaitActivity extends BaseActivity {
     }
 
     /**
-     * Only widthRestore and finalPulse start here; the shorter width and alpha animators are
-     * passed to the ring listeners.
+     * Only progressRowSlide and progressRowFade start here; the shorter slide and fade animators
+     * are passed to the ring listeners.
      */
     private void showIconRows(int seed) {
-        ValueAnimator widthOut = ValueAnimator.ofFloat(MetricsUtils.dpToPx(150.0F), MetricsUtils.dpToPx(100.0F)).setDuration(500L);
-        widthOut.addUpdateListener(new TimeYUpdater(this));
-        widthOut.addListener(new TimeFadeListener(this));
-        widthOut.setInterpolator(new AccelerateInterpolator());
+        ValueAnimator timeRowSlide = ValueAnimator.ofFloat(MetricsUtils.dpToPx(150.0F), MetricsUtils.dpToPx(100.0F)).setDuration(500L);
+        timeRowSlide.addUpdateListener(new TimeYUpdater(this));
+        timeRowSlide.addListener(new TimeFadeListener(this));
+        timeRowSlide.setInterpolator(new AccelerateInterpolator());
         
-        ValueAnimator alphaOut = ValueAnimator.ofFloat(0, 1).setDuration(500L);
-        alphaOut.addUpdateListener(new TimeAlphaUpdater(this));
-        alphaOut.setInterpolator(new AccelerateInterpolator());
+        ValueAnimator timeRowFade = ValueAnimator.ofFloat(0, 1).setDuration(500L);
+        timeRowFade.addUpdateListener(new TimeAlphaUpdater(this));
+        timeRowFade.setInterpolator(new AccelerateInterpolator());
         
-        ValueAnimator widthIn = ValueAnimator.ofFloat(MetricsUtils.dpToPx(150.0F), MetricsUtils.dpToPx(50.0F)).setDuration(800L);
-        widthIn.addUpdateListener(new FooterYUpdater(this));
-        widthIn.addListener(new FooterRevealListener(this, widthOut, alphaOut));
-        widthIn.setInterpolator(new AccelerateInterpolator());
+        ValueAnimator footerRowSlide = ValueAnimator.ofFloat(MetricsUtils.dpToPx(150.0F), MetricsUtils.dpToPx(50.0F)).setDuration(800L);
+        footerRowSlide.addUpdateListener(new FooterYUpdater(this));
+        footerRowSlide.addListener(new FooterRevealListener(this, timeRowSlide, timeRowFade));
+        footerRowSlide.setInterpolator(new AccelerateInterpolator());
         
-        ValueAnimator alphaIn = ValueAnimator.ofFloat(0, 1).setDuration(800L);
-        alphaIn.addUpdateListener(new FooterAlphaUpdater(this));
-        alphaIn.setInterpolator(new AccelerateInterpolator());
+        ValueAnimator footerRowFade = ValueAnimator.ofFloat(0, 1).setDuration(800L);
+        footerRowFade.addUpdateListener(new FooterAlphaUpdater(this));
+        footerRowFade.setInterpolator(new AccelerateInterpolator());
         
-        ValueAnimator widthRestore = ValueAnimator.ofFloat(MetricsUtils.dpToPx(150.0F), 0).setDuration(1000L);
-        widthRestore.addUpdateListener(new ProgressYUpdater(this));
-        widthRestore.addListener(new RingStartListener(this, widthIn, alphaIn));
-        widthRestore.setInterpolator(new AccelerateInterpolator());
-        widthRestore.start();
+        ValueAnimator progressRowSlide = ValueAnimator.ofFloat(MetricsUtils.dpToPx(150.0F), 0).setDuration(1000L);
+        progressRowSlide.addUpdateListener(new ProgressYUpdater(this));
+        progressRowSlide.addListener(new RingStartListener(this, footerRowSlide, footerRowFade));
+        progressRowSlide.setInterpolator(new AccelerateInterpolator());
+        progressRowSlide.start();
         
-        ValueAnimator finalPulse = ValueAnimator.ofFloat(0, 1).setDuration(1000L);
-        finalPulse.addUpdateListener(new ProgressAlphaUpdater(this));
-        finalPulse.setInterpolator(new AccelerateInterpolator());
-        finalPulse.start();
+        ValueAnimator progressRowFade = ValueAnimator.ofFloat(0, 1).setDuration(1000L);
+        progressRowFade.addUpdateListener(new ProgressAlphaUpdater(this));
+        progressRowFade.setInterpolator(new AccelerateInterpolator());
+        progressRowFade.start();
     }
 
     /**
