@@ -114,8 +114,8 @@ public class ChargeWaitActivity extends BaseActivity {
     private boolean pendingRefresh;
     private Random random = new Random();
 
-    private ArrayList<Integer> hourList;
-    private ArrayList<Integer> minuteList;
+    private ArrayList<Integer> thisHourMinutes;
+    private ArrayList<Integer> nextHourMinutes;
     private ArrayList<Integer> extraHours;
     private ArrayList<String> labels;
     private ValueAnimator spinAnimator;
@@ -191,8 +191,8 @@ public class ChargeWaitActivity extends BaseActivity {
         return activity.handler;
     }
 
-    public static ArrayList getMinuteList(ChargeWaitActivity activity) {
-        return activity.minuteList;
+    public static ArrayList getNextHourMinutes(ChargeWaitActivity activity) {
+        return activity.nextHourMinutes;
     }
 
     public static AnimatedTextSwitcher getTvMinutes(ChargeWaitActivity activity) {
@@ -286,8 +286,8 @@ public class ChargeWaitActivity extends BaseActivity {
         return activity.extraHours;
     }
 
-    public static ArrayList getHourList(ChargeWaitActivity activity) {
-        return activity.hourList;
+    public static ArrayList getThisHourMinutes(ChargeWaitActivity activity) {
+        return activity.thisHourMinutes;
     }
 
     public static void doHideIconRows(ChargeWaitActivity activity, int seed) {
@@ -487,23 +487,23 @@ public class ChargeWaitActivity extends BaseActivity {
                 }
                 
                 // Minutes step by five up to the hour, the rest continues in the next hour
-                hourList = new ArrayList<>();
-                // minutes is always below 60, so hourList has at least one entry; with 47 minutes
+                thisHourMinutes = new ArrayList<>();
+                // minutes is always below 60, so thisHourMinutes has at least one entry; with 47 minutes
                 // it holds 47, 52, 57.
                 for (int sec = startSeconds; sec < 60; sec = sec + 5) {
-                    hourList.add(sec);
+                    thisHourMinutes.add(sec);
                 }
                 
                 try {
-                    minuteList = new ArrayList<>();
+                    nextHourMinutes = new ArrayList<>();
                     int endSeconds = minutes;
                     // Continues the five-minute steps past the hour: with 47 minutes and a gain of
                     // 30, the last entry 57 gives a start of 2, the limit is 30 - 13 = 17, and the
                     // list is 2, 7, 12, 17.
-                    int startThirdSeconds = hourList.get(hourList.size() - 1) - 60 + 5;
+                    int startThirdSeconds = thisHourMinutes.get(thisHourMinutes.size() - 1) - 60 + 5;
                     int sec = increment - (60 - endSeconds);
                     while (startThirdSeconds <= sec) {
-                        minuteList.add(startThirdSeconds);
+                        nextHourMinutes.add(startThirdSeconds);
                         startThirdSeconds = startThirdSeconds + 5;
                     }
                 } catch (Exception e) {
@@ -515,9 +515,9 @@ public class ChargeWaitActivity extends BaseActivity {
                     handler.sendEmptyMessage(0);
                 }
             } else {
-                hourList = new ArrayList<>();
+                thisHourMinutes = new ArrayList<>();
                 for (int sec = startSeconds; sec < 60; sec = sec + 5) {
-                    hourList.add(sec);
+                    thisHourMinutes.add(sec);
                 }
                 handler.sendEmptyMessage(1);
             }
@@ -588,11 +588,11 @@ public class ChargeWaitActivity extends BaseActivity {
         int minutes = timeRemaining % 60;
         // Fits within the hour: 48 minutes and a gain of 15 give 48 down to 34, fifteen entries.
         if (minutes >= increment) {
-            hourList = new ArrayList<>();
+            thisHourMinutes = new ArrayList<>();
             int remaining = increment;
             int startMinutes = minutes;
             while (remaining > 0 && startMinutes >= 0) {
-                hourList.add(startMinutes);
+                thisHourMinutes.add(startMinutes);
                 remaining = remaining - 1;
                 startMinutes = startMinutes - 1;
             }
@@ -600,8 +600,8 @@ public class ChargeWaitActivity extends BaseActivity {
         } else {
             // Crosses the hour. updateTimeStep only gets here with a gain no larger than the
             // estimate, so hours is at least 1 and extraHours always receives hours - 1.
-            hourList = new ArrayList<>();
-            minuteList = new ArrayList<>();
+            thisHourMinutes = new ArrayList<>();
+            nextHourMinutes = new ArrayList<>();
             extraHours = new ArrayList<>();
             
             if (hours > 0) {
@@ -610,17 +610,17 @@ public class ChargeWaitActivity extends BaseActivity {
             
             int startMinutes = minutes;
             while (startMinutes >= 0) {
-                hourList.add(startMinutes);
+                thisHourMinutes.add(startMinutes);
                 startMinutes = startMinutes - 1;
             }
             
-            // With 1:05 left and a gain of 12, hourList is 5 down to 0, the threshold is 60 - 7 =
-            // 53, and minuteList is 59 down to 54, twelve steps in all.
+            // With 1:05 left and a gain of 12, thisHourMinutes is 5 down to 0, the threshold is 60 - 7 =
+            // 53, and nextHourMinutes is 59 down to 54, twelve steps in all.
             int remainingAfterHour = increment - minutes;
             int sec = 59;
             int endThreshold = 60 - remainingAfterHour;
             while (sec > endThreshold) {
-                minuteList.add(sec);
+                nextHourMinutes.add(sec);
                 sec = sec - 1;
             }
             

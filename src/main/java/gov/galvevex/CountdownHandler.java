@@ -19,7 +19,7 @@ public class CountdownHandler extends Handler {
     @Override // android.os.Handler
     public void handleMessage(Message message) {
         super.handleMessage(message);
-        // Code 1 steps through the hour list. Once the index runs past the end, the get throws and
+        // Code 1 steps through this hour's minutes. Once the index runs past the end, the get throws and
         // doLaunchNextScreen ends this stage.
         if (message.what == 1) {
             ChargeWaitActivity.getTvMinutes(this.activity).reset();
@@ -27,20 +27,20 @@ public class CountdownHandler extends Handler {
             try {
                 // Values under 10 get a leading zero: 7 shows as "07", 12 as "12". The index is
                 // advanced before the read, so element 0 is never shown here.
-                String number = ((Integer) ChargeWaitActivity.getHourList(this.activity).get(ChargeWaitActivity.getAnimCounter(this.activity))).intValue() < 10 ? ("0") + ChargeWaitActivity.getHourList(this.activity).get(ChargeWaitActivity.getAnimCounter(this.activity)) : "" + ChargeWaitActivity.getHourList(this.activity).get(ChargeWaitActivity.getAnimCounter(this.activity));
+                String number = ((Integer) ChargeWaitActivity.getThisHourMinutes(this.activity).get(ChargeWaitActivity.getAnimCounter(this.activity))).intValue() < 10 ? ("0") + ChargeWaitActivity.getThisHourMinutes(this.activity).get(ChargeWaitActivity.getAnimCounter(this.activity)) : "" + ChargeWaitActivity.getThisHourMinutes(this.activity).get(ChargeWaitActivity.getAnimCounter(this.activity));
                 ChargeWaitActivity.getTvMinutes(this.activity).setText(number);
                 ChargeWaitActivity.getWaitHandler(this.activity).sendEmptyMessageDelayed(1, 300L);
             } catch (Throwable e) {
                 ChargeWaitActivity.doLaunchNextScreen(this.activity, 4564);
             }
         }
-        // Code 0 walks the same hour list, but when it runs out it hands over to code 2 (minutes)
+        // Code 0 walks the same minutes, but when it runs out it hands over to code 2 (minutes)
         // instead of resetting.
         if (message.what == 0) {
             ChargeWaitActivity.getTvMinutes(this.activity).reset();
             ChargeWaitActivity.nextAnimCounter(this.activity);
             try {
-                String number2 = ((Integer) ChargeWaitActivity.getHourList(this.activity).get(ChargeWaitActivity.getAnimCounter(this.activity))).intValue() < 10 ? ("0") + ChargeWaitActivity.getHourList(this.activity).get(ChargeWaitActivity.getAnimCounter(this.activity)) : "" + ChargeWaitActivity.getHourList(this.activity).get(ChargeWaitActivity.getAnimCounter(this.activity));
+                String number2 = ((Integer) ChargeWaitActivity.getThisHourMinutes(this.activity).get(ChargeWaitActivity.getAnimCounter(this.activity))).intValue() < 10 ? ("0") + ChargeWaitActivity.getThisHourMinutes(this.activity).get(ChargeWaitActivity.getAnimCounter(this.activity)) : "" + ChargeWaitActivity.getThisHourMinutes(this.activity).get(ChargeWaitActivity.getAnimCounter(this.activity));
                 ChargeWaitActivity.getTvMinutes(this.activity).setText(number2);
                 ChargeWaitActivity.getWaitHandler(this.activity).sendEmptyMessageDelayed(0, 300L);
             } catch (Throwable e) {
@@ -53,14 +53,14 @@ public class CountdownHandler extends Handler {
             // this message throws out of the handler.
             String number3 = ((Integer) ChargeWaitActivity.getExtraHours(this.activity).get(0)).intValue() < 10 ? ("0") + ChargeWaitActivity.getExtraHours(this.activity).get(0) : "" + ChargeWaitActivity.getExtraHours(this.activity).get(0);
             ChargeWaitActivity.getTvHours(this.activity).setText(number3);
-            // With no minute list, nothing is re-posted and the chain ends here.
-            if (ChargeWaitActivity.getMinuteList(this.activity) != null) {
+            // With no next-hour minutes, nothing is re-posted and the chain ends here.
+            if (ChargeWaitActivity.getNextHourMinutes(this.activity) != null) {
                 ChargeWaitActivity.getTvMinutes(this.activity).reset();
                 // Starts at 0 and shows element 0 directly, since code 3 advances before each
-                // read. An empty minute list throws below and the next screen opens.
+                // read. An empty next-hour list throws below and the next screen opens.
                 ChargeWaitActivity.setAnimCounter(this.activity, 0);
                 try {
-                    String number4 = ((Integer) ChargeWaitActivity.getMinuteList(this.activity).get(ChargeWaitActivity.getAnimCounter(this.activity))).intValue() < 10 ? ("0") + ChargeWaitActivity.getMinuteList(this.activity).get(ChargeWaitActivity.getAnimCounter(this.activity)) : "" + ChargeWaitActivity.getMinuteList(this.activity).get(ChargeWaitActivity.getAnimCounter(this.activity));
+                    String number4 = ((Integer) ChargeWaitActivity.getNextHourMinutes(this.activity).get(ChargeWaitActivity.getAnimCounter(this.activity))).intValue() < 10 ? ("0") + ChargeWaitActivity.getNextHourMinutes(this.activity).get(ChargeWaitActivity.getAnimCounter(this.activity)) : "" + ChargeWaitActivity.getNextHourMinutes(this.activity).get(ChargeWaitActivity.getAnimCounter(this.activity));
                     ChargeWaitActivity.getTvMinutes(this.activity).setText(number4);
                     ChargeWaitActivity.getWaitHandler(this.activity).sendEmptyMessageDelayed(3, 300L);
                 } catch (Throwable e) {
@@ -72,7 +72,7 @@ public class CountdownHandler extends Handler {
             ChargeWaitActivity.getTvMinutes(this.activity).reset();
             ChargeWaitActivity.nextAnimCounter(this.activity);
             try {
-                String number5 = ((Integer) ChargeWaitActivity.getMinuteList(this.activity).get(ChargeWaitActivity.getAnimCounter(this.activity))).intValue() < 10 ? ("0") + ChargeWaitActivity.getMinuteList(this.activity).get(ChargeWaitActivity.getAnimCounter(this.activity)) : "" + ChargeWaitActivity.getMinuteList(this.activity).get(ChargeWaitActivity.getAnimCounter(this.activity));
+                String number5 = ((Integer) ChargeWaitActivity.getNextHourMinutes(this.activity).get(ChargeWaitActivity.getAnimCounter(this.activity))).intValue() < 10 ? ("0") + ChargeWaitActivity.getNextHourMinutes(this.activity).get(ChargeWaitActivity.getAnimCounter(this.activity)) : "" + ChargeWaitActivity.getNextHourMinutes(this.activity).get(ChargeWaitActivity.getAnimCounter(this.activity));
                 ChargeWaitActivity.getTvMinutes(this.activity).setText(number5);
                 ChargeWaitActivity.getWaitHandler(this.activity).sendEmptyMessageDelayed(3, 300L);
             } catch (Throwable e) {
