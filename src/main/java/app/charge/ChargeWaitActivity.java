@@ -464,7 +464,7 @@ public class ChargeWaitActivity extends BaseActivity {
         } else {
             pendingTime = increment;
             boolean needMoreHours = false;
-            int startSeconds = minutes;
+            int startMinute = minutes;
             // Only a sum strictly above 60 rolls into the next hour; exactly 60 stays in the
             // single-hour branch.
             if (minutes + increment > 60) {
@@ -490,21 +490,20 @@ public class ChargeWaitActivity extends BaseActivity {
                 thisHourMinutes = new ArrayList<>();
                 // minutes is always below 60, so thisHourMinutes has at least one entry; with 47 minutes
                 // it holds 47, 52, 57.
-                for (int sec = startSeconds; sec < 60; sec = sec + 5) {
-                    thisHourMinutes.add(sec);
+                for (int minute = startMinute; minute < 60; minute = minute + 5) {
+                    thisHourMinutes.add(minute);
                 }
                 
                 try {
                     nextHourMinutes = new ArrayList<>();
-                    int endSeconds = minutes;
                     // Continues the five-minute steps past the hour: with 47 minutes and a gain of
                     // 30, the last entry 57 gives a start of 2, the limit is 30 - 13 = 17, and the
                     // list is 2, 7, 12, 17.
-                    int startThirdSeconds = thisHourMinutes.get(thisHourMinutes.size() - 1) - 60 + 5;
-                    int sec = increment - (60 - endSeconds);
-                    while (startThirdSeconds <= sec) {
-                        nextHourMinutes.add(startThirdSeconds);
-                        startThirdSeconds = startThirdSeconds + 5;
+                    int nextMinute = thisHourMinutes.get(thisHourMinutes.size() - 1) - 60 + 5;
+                    int lastMinute = increment - (60 - minutes);
+                    while (nextMinute <= lastMinute) {
+                        nextHourMinutes.add(nextMinute);
+                        nextMinute = nextMinute + 5;
                     }
                 } catch (Exception e) {
                 }
@@ -516,8 +515,8 @@ public class ChargeWaitActivity extends BaseActivity {
                 }
             } else {
                 thisHourMinutes = new ArrayList<>();
-                for (int sec = startSeconds; sec < 60; sec = sec + 5) {
-                    thisHourMinutes.add(sec);
+                for (int minute = startMinute; minute < 60; minute = minute + 5) {
+                    thisHourMinutes.add(minute);
                 }
                 handler.sendEmptyMessage(1);
             }
@@ -617,11 +616,11 @@ public class ChargeWaitActivity extends BaseActivity {
             // With 1:05 left and a gain of 12, thisHourMinutes is 5 down to 0, the threshold is 60 - 7 =
             // 53, and nextHourMinutes is 59 down to 54, twelve steps in all.
             int remainingAfterHour = increment - minutes;
-            int sec = 59;
+            int minute = 59;
             int endThreshold = 60 - remainingAfterHour;
-            while (sec > endThreshold) {
-                nextHourMinutes.add(sec);
-                sec = sec - 1;
+            while (minute > endThreshold) {
+                nextHourMinutes.add(minute);
+                minute = minute - 1;
             }
             
             handler.sendEmptyMessage(0);
