@@ -107,7 +107,7 @@ public class ChargeWaitActivity extends BaseActivity {
     private boolean isVisible;
     private boolean isPaused;
     private int batteryPercent;
-    private int dotStep;
+    private int labelIndex;
     private int animCounter;
     private int pendingTime;
     private boolean pendingLaunch;
@@ -234,8 +234,8 @@ public class ChargeWaitActivity extends BaseActivity {
     }
 
     // Returns the step before incrementing it.
-    public static int nextDotStep(ChargeWaitActivity activity) {
-        return activity.dotStep++;
+    public static int nextLabelIndex(ChargeWaitActivity activity) {
+        return activity.labelIndex++;
     }
 
     public static void doChargeComplete(ChargeWaitActivity activity) {
@@ -274,8 +274,8 @@ public class ChargeWaitActivity extends BaseActivity {
         activity.showIconRows(seed);
     }
 
-    public static int getDotStep(ChargeWaitActivity activity) {
-        return activity.dotStep;
+    public static int getLabelIndex(ChargeWaitActivity activity) {
+        return activity.labelIndex;
     }
 
     public static ImageView getIvCore(ChargeWaitActivity activity) {
@@ -628,14 +628,14 @@ public class ChargeWaitActivity extends BaseActivity {
     }
 
     /**
-     * Shows the finished state and restarts the dot sequence from zero before message 4 is
+     * Shows the finished state and restarts the label sequence from zero before message 4 is
      * handled.
      */
     private void onChargeComplete() {
         layoutBottom.setVisibility(View.VISIBLE);
         ivIcon.setImageResource(R.drawable.k5);
         tvTitle.setText(getString(R.string.fy));
-        dotStep = 0;
+        labelIndex = 0;
         handler.sendEmptyMessage(4);
     }
 

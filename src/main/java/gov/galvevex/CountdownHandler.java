@@ -83,8 +83,8 @@ public class CountdownHandler extends Handler {
         // advancing, so element 0 shows first, and running past the end calls doUpdateTimeStep.
         if (message.what == 4) {
             try {
-                ChargeWaitActivity.getTvDetail(this.activity).setText((CharSequence) ChargeWaitActivity.getLabels(this.activity).get(ChargeWaitActivity.getDotStep(this.activity)));
-                ChargeWaitActivity.nextDotStep(this.activity);
+                ChargeWaitActivity.getTvDetail(this.activity).setText((CharSequence) ChargeWaitActivity.getLabels(this.activity).get(ChargeWaitActivity.getLabelIndex(this.activity)));
+                ChargeWaitActivity.nextLabelIndex(this.activity);
                 ChargeWaitActivity.getWaitHandler(this.activity).sendEmptyMessageDelayed(4, 300L);
             } catch (Throwable e) {
                 ChargeWaitActivity.doUpdateTimeStep(this.activity);
