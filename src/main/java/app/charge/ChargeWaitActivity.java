@@ -396,7 +396,7 @@ public class ChargeWaitActivity extends BaseActivity {
     /**
      * Fills the hour and minute fields with an estimate derived from the battery percent.
      */
-    private void showPercentage() {
+    private void showEstimate() {
         batteryPercent = BatteryUtils.getBatteryPercent(6456);
         
         if (isCharging) {
@@ -538,7 +538,7 @@ public class ChargeWaitActivity extends BaseActivity {
                 launchNextScreen(4545);
             } else {
                 pendingTime = increment;
-                scheduleBlinks(timeRemaining, increment);
+                scheduleCountdown(timeRemaining, increment);
             }
         } else {
             startProgress();
@@ -578,7 +578,7 @@ public class ChargeWaitActivity extends BaseActivity {
      * Builds one-minute countdown steps for the charging case, split across an hour boundary when
      * the gain exceeds the current minutes.
      */
-    private void scheduleBlinks(int timeRemaining, int increment) {
+    private void scheduleCountdown(int timeRemaining, int increment) {
         tvHours.setIsDown2Up(false);
         tvMinutes.setIsDown2Up(false);
         tvHours.updateAnimations();
@@ -776,13 +776,13 @@ public class ChargeWaitActivity extends BaseActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.a4);
-        // isCharging must be set before showPercentage and updateLabels, which both branch on it.
+        // isCharging must be set before showEstimate and updateLabels, which both branch on it.
         isCharging = BatteryUtils.isCharging(45);
         isVisible = true;
         // Views and indicatorViews must exist before the percentage and icons are written into
         // them.
         initViews();
-        showPercentage();
+        showEstimate();
         updateLabels(4564);
         handler.postDelayed(new AnimCounterRunnable(this), 500L);
     }
