@@ -40,8 +40,8 @@ public class CountdownHandler extends Handler {
             ChargeWaitActivity.getTvMinutes(this.activity).reset();
             ChargeWaitActivity.nextAnimCounter(this.activity);
             try {
-                String number2 = ((Integer) ChargeWaitActivity.getThisHourMinutes(this.activity).get(ChargeWaitActivity.getAnimCounter(this.activity))).intValue() < 10 ? ("0") + ChargeWaitActivity.getThisHourMinutes(this.activity).get(ChargeWaitActivity.getAnimCounter(this.activity)) : "" + ChargeWaitActivity.getThisHourMinutes(this.activity).get(ChargeWaitActivity.getAnimCounter(this.activity));
-                ChargeWaitActivity.getTvMinutes(this.activity).setText(number2);
+                String number = ((Integer) ChargeWaitActivity.getThisHourMinutes(this.activity).get(ChargeWaitActivity.getAnimCounter(this.activity))).intValue() < 10 ? ("0") + ChargeWaitActivity.getThisHourMinutes(this.activity).get(ChargeWaitActivity.getAnimCounter(this.activity)) : "" + ChargeWaitActivity.getThisHourMinutes(this.activity).get(ChargeWaitActivity.getAnimCounter(this.activity));
+                ChargeWaitActivity.getTvMinutes(this.activity).setText(number);
                 ChargeWaitActivity.getWaitHandler(this.activity).sendEmptyMessageDelayed(0, 300L);
             } catch (Throwable e) {
                 ChargeWaitActivity.getWaitHandler(this.activity).sendEmptyMessage(2);
@@ -51,8 +51,8 @@ public class CountdownHandler extends Handler {
             ChargeWaitActivity.getTvHours(this.activity).reset();
             // This is outside any try, so the extra-hours list must hold at least one entry or
             // this message throws out of the handler.
-            String number3 = ((Integer) ChargeWaitActivity.getExtraHours(this.activity).get(0)).intValue() < 10 ? ("0") + ChargeWaitActivity.getExtraHours(this.activity).get(0) : "" + ChargeWaitActivity.getExtraHours(this.activity).get(0);
-            ChargeWaitActivity.getTvHours(this.activity).setText(number3);
+            String hourNumber = ((Integer) ChargeWaitActivity.getExtraHours(this.activity).get(0)).intValue() < 10 ? ("0") + ChargeWaitActivity.getExtraHours(this.activity).get(0) : "" + ChargeWaitActivity.getExtraHours(this.activity).get(0);
+            ChargeWaitActivity.getTvHours(this.activity).setText(hourNumber);
             // With no next-hour minutes, nothing is re-posted and the chain ends here.
             if (ChargeWaitActivity.getNextHourMinutes(this.activity) != null) {
                 ChargeWaitActivity.getTvMinutes(this.activity).reset();
@@ -60,8 +60,8 @@ public class CountdownHandler extends Handler {
                 // read. An empty next-hour list throws below and the next screen opens.
                 ChargeWaitActivity.setAnimCounter(this.activity, 0);
                 try {
-                    String number4 = ((Integer) ChargeWaitActivity.getNextHourMinutes(this.activity).get(ChargeWaitActivity.getAnimCounter(this.activity))).intValue() < 10 ? ("0") + ChargeWaitActivity.getNextHourMinutes(this.activity).get(ChargeWaitActivity.getAnimCounter(this.activity)) : "" + ChargeWaitActivity.getNextHourMinutes(this.activity).get(ChargeWaitActivity.getAnimCounter(this.activity));
-                    ChargeWaitActivity.getTvMinutes(this.activity).setText(number4);
+                    String number = ((Integer) ChargeWaitActivity.getNextHourMinutes(this.activity).get(ChargeWaitActivity.getAnimCounter(this.activity))).intValue() < 10 ? ("0") + ChargeWaitActivity.getNextHourMinutes(this.activity).get(ChargeWaitActivity.getAnimCounter(this.activity)) : "" + ChargeWaitActivity.getNextHourMinutes(this.activity).get(ChargeWaitActivity.getAnimCounter(this.activity));
+                    ChargeWaitActivity.getTvMinutes(this.activity).setText(number);
                     ChargeWaitActivity.getWaitHandler(this.activity).sendEmptyMessageDelayed(3, 300L);
                 } catch (Throwable e) {
                     ChargeWaitActivity.doLaunchNextScreen(this.activity, 678);
@@ -72,8 +72,8 @@ public class CountdownHandler extends Handler {
             ChargeWaitActivity.getTvMinutes(this.activity).reset();
             ChargeWaitActivity.nextAnimCounter(this.activity);
             try {
-                String number5 = ((Integer) ChargeWaitActivity.getNextHourMinutes(this.activity).get(ChargeWaitActivity.getAnimCounter(this.activity))).intValue() < 10 ? ("0") + ChargeWaitActivity.getNextHourMinutes(this.activity).get(ChargeWaitActivity.getAnimCounter(this.activity)) : "" + ChargeWaitActivity.getNextHourMinutes(this.activity).get(ChargeWaitActivity.getAnimCounter(this.activity));
-                ChargeWaitActivity.getTvMinutes(this.activity).setText(number5);
+                String number = ((Integer) ChargeWaitActivity.getNextHourMinutes(this.activity).get(ChargeWaitActivity.getAnimCounter(this.activity))).intValue() < 10 ? ("0") + ChargeWaitActivity.getNextHourMinutes(this.activity).get(ChargeWaitActivity.getAnimCounter(this.activity)) : "" + ChargeWaitActivity.getNextHourMinutes(this.activity).get(ChargeWaitActivity.getAnimCounter(this.activity));
+                ChargeWaitActivity.getTvMinutes(this.activity).setText(number);
                 ChargeWaitActivity.getWaitHandler(this.activity).sendEmptyMessageDelayed(3, 300L);
             } catch (Throwable e) {
                 ChargeWaitActivity.doLaunchNextScreen(this.activity, 678);
