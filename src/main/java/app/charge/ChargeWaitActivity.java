@@ -71,7 +71,7 @@ import view.loading.ArcLoadingView;
  * result screen carrying the battery percent and the time gained.
  */
 public class ChargeWaitActivity extends BaseActivity {
-    private RelativeLayout layoutHeader;
+    private RelativeLayout layoutRoot;
     private LinearLayout layoutBack;
     private ArcLoadingView loadingView;
     private ImageView ivArrow;
@@ -295,7 +295,7 @@ public class ChargeWaitActivity extends BaseActivity {
     }
 
     private void initViews() {
-        layoutHeader = findViewById(R.id.f1);
+        layoutRoot = findViewById(R.id.f1);
         layoutBack = findViewById(R.id.f2);
         layoutBack.setOnClickListener(new BackClickListener(this));
         RelativeLayout.LayoutParams backParams = (RelativeLayout.LayoutParams) layoutBack.getLayoutParams();
@@ -304,7 +304,7 @@ public class ChargeWaitActivity extends BaseActivity {
         backParams.topMargin = MetricsUtils.getStatusBarHeight();
         layoutBack.setLayoutParams(backParams);
         
-        layoutHeader.setBackgroundDrawable(GradientFactory.createVerticalGradient());
+        layoutRoot.setBackgroundDrawable(GradientFactory.createVerticalGradient());
 
         loadingView = findViewById(R.id.f7);
         ivArrow = findViewById(R.id.f6);
