@@ -20,7 +20,7 @@ import gov.galvevex.WebViewClientImpl;
  * reach the fields directly.
  */
 public class WebPageActivity extends BaseActivity2 {
-    private WebView adView;
+    private WebView webView;
     private BannerView2 placeholderLayout;
     private RelativeLayout offlineLayout;
     private Button retryButton;
@@ -29,8 +29,8 @@ public class WebPageActivity extends BaseActivity2 {
         return activity.placeholderLayout;
     }
 
-    public static WebView getAdView(WebPageActivity activity) {
-        return activity.adView;
+    public static WebView getWebView(WebPageActivity activity) {
+        return activity.webView;
     }
 
     public static RelativeLayout getOfflineLayout(WebPageActivity activity) {
@@ -57,31 +57,31 @@ public class WebPageActivity extends BaseActivity2 {
                 }
             }
         });
-        adView = (WebView) findViewById(R.id.j3);
+        webView = (WebView) findViewById(R.id.j3);
         // When offline, the page is never requested. Only the offline layout shows, and the
         // WebView stays hidden.
         if (MetricsUtils.isNetworkConnected()) {
             offlineLayout.setVisibility(View.GONE);
             setupWebView();
         } else {
-            adView.setVisibility(View.GONE);
+            webView.setVisibility(View.GONE);
             offlineLayout.setVisibility(View.VISIBLE);
         }
     }
 
     private void setupWebView() {
         // The WebView starts hidden behind the placeholder. Nothing in this class shows it again,
-        // so that is left to code that reaches it through getAdView.
+        // so that is left to code that reaches it through getWebView.
         placeholderLayout.setVisibility(View.VISIBLE);
-        adView.setVisibility(View.GONE);
-        WebSettings webSettings = adView.getSettings();
+        webView.setVisibility(View.GONE);
+        WebSettings webSettings = webView.getSettings();
         webSettings.setJavaScriptEnabled(true);
         // A cached copy is used even if it has expired. The network is used only when nothing is
         // cached.
         webSettings.setCacheMode(WebSettings.LOAD_CACHE_ELSE_NETWORK);
         String url = getString(R.string.fl);
-        adView.loadUrl(url);
-        adView.setWebViewClient(new WebViewClientImpl(this));
+        webView.loadUrl(url);
+        webView.setWebViewClient(new WebViewClientImpl(this));
     }
 
     @Override

@@ -30,7 +30,7 @@ public class WebViewClientImpl extends WebViewClient {
         super.onPageFinished(view, url);
         WebPageActivity.getPlaceholderLayout(this.activity).setVisibility(View.GONE);
         if (!this.loadFailed) {
-            WebPageActivity.getAdView(this.activity).setVisibility(View.VISIBLE);
+            WebPageActivity.getWebView(this.activity).setVisibility(View.VISIBLE);
         }
     }
 
@@ -39,7 +39,7 @@ public class WebViewClientImpl extends WebViewClient {
         super.onReceivedError(view, errorCode, description, failingUrl);
         this.loadFailed = true;
         WebPageActivity.getPlaceholderLayout(this.activity).setVisibility(View.GONE);
-        WebPageActivity.getAdView(this.activity).setVisibility(View.GONE);
+        WebPageActivity.getWebView(this.activity).setVisibility(View.GONE);
         WebPageActivity.getOfflineLayout(this.activity).setVisibility(View.VISIBLE);
     }
 }
