@@ -29,7 +29,7 @@ public class DeviceUtils {
     public static void openAirplaneSettings(int i) {
         try {
             Intent intent = new Intent("android.settings.AIRPLANE_MODE_SETTINGS");
-            intent.addFlags(268435456);
+            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             AppContext.getContext().startActivity(intent);
         } catch (Throwable th) {
         }
@@ -38,7 +38,7 @@ public class DeviceUtils {
     public static void openLocationSettings(int i) {
         try {
             Intent intent = new Intent("android.settings.LOCATION_SOURCE_SETTINGS");
-            intent.addFlags(268435456);
+            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             AppContext.getContext().startActivity(intent);
         } catch (Throwable th) {
         }
@@ -86,15 +86,14 @@ public class DeviceUtils {
     }
 
     /**
-     * Flag 1 is ApplicationInfo.FLAG_SYSTEM, and packages with it set are left out. The int
-     * argument is unused.
+     * Packages with ApplicationInfo.FLAG_SYSTEM set are left out. The int argument is unused.
      */
     private static List<PackageInfo> getNonSystemPackages(Context context, int i) {
         ArrayList<PackageInfo> arrayList = new ArrayList<>();
         List<PackageInfo> installedPackages = context.getPackageManager().getInstalledPackages(0);
         for (int i2 = 0; i2 < installedPackages.size(); i2++) {
             PackageInfo packageInfo = installedPackages.get(i2);
-            if ((packageInfo.applicationInfo.flags & 1) <= 0) {
+            if ((packageInfo.applicationInfo.flags & ApplicationInfo.FLAG_SYSTEM) <= 0) {
                 arrayList.add(packageInfo);
             }
         }
@@ -128,18 +127,18 @@ public class DeviceUtils {
 
     public static boolean isMobileDataEnabled(Context context, Object[] objArr) {
         TelephonyManager telephonyManager = (TelephonyManager) context.getSystemService("phone");
-        // SIM states 1 and 0 are ABSENT and UNKNOWN. Without a usable SIM, data counts as off.
-        if (telephonyManager.getSimState() == 1 || telephonyManager.getSimState() == 0) {
+        // Without a usable SIM, data counts as off.
+        if (telephonyManager.getSimState() == TelephonyManager.SIM_STATE_ABSENT || telephonyManager.getSimState() == TelephonyManager.SIM_STATE_UNKNOWN) {
             return false;
         }
         try {
             ConnectivityManager connectivityManager = (ConnectivityManager) context.getSystemService("connectivity");
             // A null objArr looks up a no-argument method. Any reflection failure falls back to
-            // the data state, where 2 is DATA_CONNECTED.
+            // the data state.
             return ((Boolean) connectivityManager.getClass().getMethod("getMobileDataEnabled", objArr != null ? new Class[]{objArr.getClass()} : null).invoke(connectivityManager, objArr)).booleanValue();
         } catch (Exception e) {
             e.printStackTrace();
-            return telephonyManager.getDataState() == 2;
+            return telephonyManager.getDataState() == TelephonyManager.DATA_CONNECTED;
         }
     }
 
@@ -159,7 +158,7 @@ public class DeviceUtils {
             while (it.hasNext()) {
                 ActivityManager.RunningAppProcessInfo next = it.next();
                 ApplicationInfo findByProcessName = installedAppLookup.findByProcessName(next.processName);
-                if (findByProcessName != null && ((findByProcessName == null || (findByProcessName.flags & 1) <= 0) && !findByProcessName.packageName.equals(AppContext.getContext().getPackageName()))) {
+                if (findByProcessName != null && ((findByProcessName == null || (findByProcessName.flags & ApplicationInfo.FLAG_SYSTEM) <= 0) && !findByProcessName.packageName.equals(AppContext.getContext().getPackageName()))) {
                     arrayList.add(Integer.valueOf(next.pid));
                 }
             }
@@ -172,7 +171,7 @@ public class DeviceUtils {
             } else {
                 for (AndroidAppProcess next2 : processes) {
                     ApplicationInfo findByProcessName2 = installedAppLookup.findByProcessName(next2.name);
-                    if (findByProcessName2 != null && ((findByProcessName2 == null || (findByProcessName2.flags & 1) <= 0) && !findByProcessName2.packageName.equals(AppContext.getContext().getPackageName()))) {
+                    if (findByProcessName2 != null && ((findByProcessName2 == null || (findByProcessName2.flags & ApplicationInfo.FLAG_SYSTEM) <= 0) && !findByProcessName2.packageName.equals(AppContext.getContext().getPackageName()))) {
                         arrayList.add(Integer.valueOf(next2.pid));
                     }
                 }
@@ -188,11 +187,11 @@ public class DeviceUtils {
             // tried. That second start is not caught, so it throws ActivityNotFoundException when
             // nothing handles it either.
             Intent intent = new Intent("android.intent.action.VIEW", Uri.parse("market://details?id=" + context.getPackageName()));
-            intent.addFlags(268435456);
+            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             context.startActivity(intent);
         } catch (ActivityNotFoundException e) {
             Intent intent2 = new Intent("android.intent.action.VIEW", Uri.parse("http://play.google.com/store/apps/details?id=" + context.getPackageName()));
-            intent2.addFlags(268435456);
+            intent2.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             context.startActivity(intent2);
         }
     }
@@ -200,7 +199,7 @@ public class DeviceUtils {
     public static void openDataRoamingSettings(int i) {
         try {
             Intent intent = new Intent("android.settings.DATA_ROAMING_SETTINGS");
-            intent.addFlags(268435456);
+            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             AppContext.getContext().startActivity(intent);
         } catch (Throwable th) {
         }
