@@ -61,7 +61,7 @@ public class DeviceUtils {
                     break;
                 }
                 PackageInfo packageInfo = nonSystemPackages.get(i3);
-                boolean z = false;
+                boolean alreadyListed = false;
                 // An app whose label matches one already collected is skipped, so two packages
                 // both labelled "Notes" yield one item. This app's own package is always left out.
                 Iterator<AppItem> it = arrayList.iterator();
@@ -69,11 +69,11 @@ public class DeviceUtils {
                     if (!it.hasNext()) {
                         break;
                     } else if (it.next().getLabel().equals(packageManager.getApplicationLabel(packageInfo.applicationInfo).toString())) {
-                        z = true;
+                        alreadyListed = true;
                         break;
                     }
                 }
-                if (!z && !packageInfo.packageName.equals(context.getPackageName())) {
+                if (!alreadyListed && !packageInfo.packageName.equals(context.getPackageName())) {
                     AppItem appItem = new AppItem();
                     appItem.setIcon(packageManager.getApplicationIcon(packageInfo.applicationInfo));
                     appItem.setLabel(packageManager.getApplicationLabel(packageInfo.applicationInfo).toString());
