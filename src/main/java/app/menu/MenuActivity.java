@@ -89,8 +89,7 @@ public class MenuActivity extends BaseActivity implements View.OnClickListener {
     public void shareApp() {
         try {
             Intent intent = new Intent();
-            // 268435456 is 0x10000000, the value of Intent.FLAG_ACTIVITY_NEW_TASK.
-            intent.addFlags(268435456);
+            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             intent.setAction(StringConstants3.stringConstant083);
             intent.setType(StringConstants3.stringConstant084);
             // The share text puts the app name in twice and ends with this app's package name.

@@ -21,8 +21,8 @@ public class SpeedWriteSettingsRequester implements PermissionRequester {
         Intent intent = new Intent("android.settings.action.MANAGE_WRITE_SETTINGS");
         intent.setData(Uri.parse("package:" + this.activity.getPackageName()));
         // NEW_TASK and NO_HISTORY, so the settings screen is not kept on the stack.
-        intent.addFlags(268435456);
-        intent.addFlags(1073741824);
+        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+        intent.addFlags(Intent.FLAG_ACTIVITY_NO_HISTORY);
         this.activity.startActivity(intent);
         PermissionHelper.waitForResume(new SpeedWriteSettingsCallback(this));
     }

@@ -47,8 +47,8 @@ public class UsageAccessDialog extends Dialog {
     final void openUsageAccessSettings() {
         try {
             Intent intent = new Intent("android.settings.USAGE_ACCESS_SETTINGS");
-            intent.addFlags(1073741824);
-            intent.addFlags(268435456);
+            intent.addFlags(Intent.FLAG_ACTIVITY_NO_HISTORY);
+            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             AppContext.getContext().startActivity(intent);
             FloatingWindow.getInstance().show();
         } catch (Throwable th) {
