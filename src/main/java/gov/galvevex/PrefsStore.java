@@ -19,7 +19,7 @@ public class PrefsStore {
     }
 
     private static SharedPreferences getPrefs(Context context) {
-        return context.getSharedPreferences(prefsName, 0);
+        return context.getSharedPreferences(prefsName, Context.MODE_PRIVATE);
     }
 
     public static String getString2(String str, String str2) {

@@ -29,7 +29,7 @@ public class SessionManager {
 
     private static SharedPreferences prefs() {
         Context appContext = context != null ? context : AppContext.getContext();
-        return appContext.getSharedPreferences(FieldNames.PREFS_NAME, 0);
+        return appContext.getSharedPreferences(FieldNames.PREFS_NAME, Context.MODE_PRIVATE);
     }
 
     public static void setEnabled(boolean enabled) {

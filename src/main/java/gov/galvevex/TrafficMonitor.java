@@ -304,7 +304,7 @@ public class TrafficMonitor {
 	}
     public void attach(Context context) {
 		this.context = context;
-		prefs = context.getSharedPreferences(FieldNames.PREFS_NAME, 0);
+		prefs = context.getSharedPreferences(FieldNames.PREFS_NAME, Context.MODE_PRIVATE);
     }
 	/**
 	 * Always returns 7 entries, today first, each one 86400000 ms earlier than the last. Days
@@ -316,7 +316,7 @@ public class TrafficMonitor {
 		}
 		// Lets history be read before attach has been called.
 		if (prefs == null) {
-			prefs = context.getSharedPreferences(FieldNames.PREFS_NAME, 0);
+			prefs = context.getSharedPreferences(FieldNames.PREFS_NAME, Context.MODE_PRIVATE);
 		}
 
         long currentTime = System.currentTimeMillis();
