@@ -45,14 +45,14 @@ public class TrafficMonitor {
 	 * gives 256000 B/s, shown as "250 KB/S".
 	 */
 	final void sampleSpeed() {
-		long handlerNum = 0L;
+		long bytesPerSec = 0L;
 		long totalRx = readTotalRxBytes();
 		long now = System.currentTimeMillis();
 
 		// Division is skipped when two samples fall in the same millisecond, and the speed then
 		// reports 0.
 		if (now - lastSampleTime != 0L) {
-			handlerNum = (totalRx - lastTotalBytes) * 1000L / (now - lastSampleTime);
+			bytesPerSec = (totalRx - lastTotalBytes) * 1000L / (now - lastSampleTime);
 		}
 		// The baseline moves even when no handler is set, so the next rate covers only the latest
 		// interval.
@@ -60,7 +60,7 @@ public class TrafficMonitor {
 		lastTotalBytes = totalRx;
 		if (handler != null) {
 			try {
-				String bytesText = formatSpeed(handlerNum);
+				String bytesText = formatSpeed(bytesPerSec);
 				Message message = Message.obtain();
 				message.obj = bytesText;
 				// Message 2 carries the formatted text to the overlay through TrafficHandler.
@@ -246,7 +246,7 @@ public class TrafficMonitor {
 
 				// Wall-clock boot time is now minus uptime. Formatted to the second, it identifies
 				// the current boot.
-				long lastResetHour = nowTime - SystemClock.elapsedRealtime();
+				long bootTime = nowTime - SystemClock.elapsedRealtime();
 
 				long lastDataRecord = this.prefs.getLong(FieldNames.KEY_LAST_RECORD_TIME, 0L);
 				long saveTotal = this.prefs.getLong(FieldNames.KEY_SAVED_TOTAL, 0L);
@@ -255,7 +255,7 @@ public class TrafficMonitor {
 				// On the very first run the baseline is set to the current counters, so traffic
 				// from before that run is never counted.
 				if (TextUtils.isEmpty(this.prefs.getString(FieldNames.KEY_BOOT_TIME, ""))) {
-					this.prefs.edit().putString(FieldNames.KEY_BOOT_TIME, timestampFormat.format(new Date(lastResetHour))).apply();
+					this.prefs.edit().putString(FieldNames.KEY_BOOT_TIME, timestampFormat.format(new Date(bootTime))).apply();
                     lastMobileRaw = mobileTraffic;
                     lastTotalRaw = totalTraffic;
 				}
@@ -273,11 +273,11 @@ public class TrafficMonitor {
                 // 开机时间变化（设备重启）后，系统流量计数从零开始
                 // The boot time is only known to about a second and moves with clock changes, so a
                 // reboot also needs the counter to have gone back.
-                if (!timestampFormat.format(new Date(lastResetHour)).equalsIgnoreCase(this.prefs.getString(FieldNames.KEY_BOOT_TIME, ""))
+                if (!timestampFormat.format(new Date(bootTime)).equalsIgnoreCase(this.prefs.getString(FieldNames.KEY_BOOT_TIME, ""))
                         && totalTraffic < lastTotalRaw) {
                     lastTotalRaw = 0L;
                     lastMobileRaw = 0L;
-                    this.prefs.edit().putString(FieldNames.KEY_BOOT_TIME, timestampFormat.format(new Date(lastResetHour))).apply();
+                    this.prefs.edit().putString(FieldNames.KEY_BOOT_TIME, timestampFormat.format(new Date(bootTime))).apply();
                 }
 				// For example, today at 10 MB, last raw at 500 MB and now 503 MB gives a today
 				// value of 13 MB.
