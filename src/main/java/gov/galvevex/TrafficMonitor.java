@@ -168,12 +168,8 @@ public class TrafficMonitor {
 		} else {
 			// Only the newest entry is compared. Any other date, even an earlier one, is inserted
 			// in front, and the eighth entry is dropped.
-			TimedRecord latestItem = (TimedRecord) records.get(0);
-			SimpleDateFormat dateFormat;
-			String todayLabel;
-
-			dateFormat = this.dateFormat;
-			todayLabel = dateFormat.format(new Date(timestamp));
+			TimedRecord latestItem = records.get(0);
+			String todayLabel = dateFormat.format(new Date(timestamp));
 
 			if (todayLabel.equalsIgnoreCase(latestItem.getLabel())) {
 				latestItem.setExpiresAt(totalBytes);
@@ -337,10 +333,10 @@ public class TrafficMonitor {
 			currentTime -= 86400000L;
 
 			for (int j = 0; j < savedList.size(); j++) {
-				if (historyItem.getLabel().equalsIgnoreCase(((TimedRecord) savedList.get(j)).getLabel())) {
-					historyItem.setExpiresAt(((TimedRecord) savedList.get(j)).getExpiresAt());
-					historyItem.setCreatedAt(((TimedRecord) savedList.get(j)).getCreatedAt());
-					historyItem.setUpdatedAt(((TimedRecord) savedList.get(j)).getUpdatedAt());
+				if (historyItem.getLabel().equalsIgnoreCase(savedList.get(j).getLabel())) {
+					historyItem.setExpiresAt(savedList.get(j).getExpiresAt());
+					historyItem.setCreatedAt(savedList.get(j).getCreatedAt());
+					historyItem.setUpdatedAt(savedList.get(j).getUpdatedAt());
 					break;
 				}
 			}
