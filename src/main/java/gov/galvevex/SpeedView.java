@@ -159,8 +159,7 @@ public class SpeedView extends View {
     public boolean onTouchEvent(MotionEvent event) {
         boolean handled = false;
         switch (event.getAction()) {
-            // 0 is ACTION_DOWN, 1 is ACTION_UP and 2 is ACTION_MOVE.
-            case 0:
+            case MotionEvent.ACTION_DOWN:
                 // The down fields advance on every move. The last fields stay at the press point
                 // for the tap test.
                 this.downRawX = event.getRawX();
@@ -170,7 +169,7 @@ public class SpeedView extends View {
                 // Taking the press is what lets the move and release events reach this view.
                 handled = true;
                 break;
-            case 1:
+            case MotionEvent.ACTION_UP:
                 float rawX = event.getRawX();
                 float rawY = event.getRawY();
                 int startX = this.layoutParams.x;
@@ -202,7 +201,7 @@ public class SpeedView extends View {
                 animator.addUpdateListener(new SnapAnimatorListener(this));
                 animator.start();
                 break;
-            case 2:
+            case MotionEvent.ACTION_MOVE:
                 float dx = event.getRawX() - this.downRawX;
                 float dy = event.getRawY() - this.downRawY;
                 WindowManager.LayoutParams params = this.layoutParams;
