@@ -30,10 +30,10 @@ public class SpeedView extends View {
     WindowManager windowManager;
     WindowManager.LayoutParams layoutParams;
     private boolean dragging;
-    private float downRawX = 0.0F;
-    private float downRawY = 0.0F;
     private float lastRawX = 0.0F;
     private float lastRawY = 0.0F;
+    private float downRawX = 0.0F;
+    private float downRawY = 0.0F;
     /**
      * These stay 100 until initViews sets them to 50 dp in pixels. SpeedOverlay reads them after
      * construction to size the window.
@@ -160,12 +160,12 @@ public class SpeedView extends View {
         boolean handled = false;
         switch (event.getAction()) {
             case MotionEvent.ACTION_DOWN:
-                // The down fields advance on every move. The last fields stay at the press point
+                // The last fields advance on every move. The down fields stay at the press point
                 // for the tap test.
-                this.downRawX = event.getRawX();
-                this.downRawY = event.getRawY();
                 this.lastRawX = event.getRawX();
                 this.lastRawY = event.getRawY();
+                this.downRawX = event.getRawX();
+                this.downRawY = event.getRawY();
                 // Taking the press is what lets the move and release events reach this view.
                 handled = true;
                 break;
@@ -183,7 +183,7 @@ public class SpeedView extends View {
 
                 this.setDragState(false);
                 // 按下与抬起位置几乎相同，视为点击
-                if (Math.abs(rawX - this.lastRawX) <= 6.0F && Math.abs(rawY - this.lastRawY) <= 6.0F) {
+                if (Math.abs(rawX - this.downRawX) <= 6.0F && Math.abs(rawY - this.downRawY) <= 6.0F) {
                     this.layoutParams.x = targetX;
                     this.onTapped();
                     if (this.getParent() != null) {
@@ -202,16 +202,16 @@ public class SpeedView extends View {
                 animator.start();
                 break;
             case MotionEvent.ACTION_MOVE:
-                float dx = event.getRawX() - this.downRawX;
-                float dy = event.getRawY() - this.downRawY;
+                float dx = event.getRawX() - this.lastRawX;
+                float dy = event.getRawY() - this.lastRawY;
                 WindowManager.LayoutParams params = this.layoutParams;
                 // Moves by the change since the previous event, not since the press.
                 params.x = (int) ((float) params.x + dx);
                 params = this.layoutParams;
                 params.y = (int) ((float) params.y + dy);
                 this.setDragState(true);
-                this.downRawX = event.getRawX();
-                this.downRawY = event.getRawY();
+                this.lastRawX = event.getRawX();
+                this.lastRawY = event.getRawY();
                 if (this.getParent() != null) {
                     try {
                         this.windowManager.updateViewLayout(this, this.layoutParams);
