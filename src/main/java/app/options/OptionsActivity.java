@@ -21,28 +21,28 @@ import analytics.Analytics;
 
 public class OptionsActivity extends BaseActivity {
 
-    private RelativeLayout layoutA;
+    private RelativeLayout rootLayout;
     private RelativeLayout contentPanel;
-    private TextView buttonA, buttonB;
+    private TextView feedbackButton, rateButton;
     private RelativeLayout adPanel;
 
     private void initViews(int paramA) {
-        layoutA = (RelativeLayout) findViewById(R.id.f1);
+        rootLayout = (RelativeLayout) findViewById(R.id.f1);
         contentPanel = (RelativeLayout) findViewById(R.id.de);
 
         Drawable bgC = GradientFactory.createVerticalGradient();
-        layoutA.setBackgroundDrawable(bgC);
+        rootLayout.setBackgroundDrawable(bgC);
 
-        RelativeLayout.LayoutParams paramX = (RelativeLayout.LayoutParams) contentPanel.getLayoutParams();
-        paramX.topMargin = MetricsUtils.getStatusBarHeight();
-        contentPanel.setLayoutParams(paramX);
+        RelativeLayout.LayoutParams layoutParams = (RelativeLayout.LayoutParams) contentPanel.getLayoutParams();
+        layoutParams.topMargin = MetricsUtils.getStatusBarHeight();
+        contentPanel.setLayoutParams(layoutParams);
 
         adPanel = (RelativeLayout) findViewById(R.id.fy);
-        buttonA = (TextView) findViewById(R.id.g3);
-        buttonB = (TextView) findViewById(R.id.g4);
+        feedbackButton = (TextView) findViewById(R.id.g3);
+        rateButton = (TextView) findViewById(R.id.g4);
 
-        buttonA.setOnClickListener(new OpenFeedbackListener(this));
-        buttonB.setOnClickListener(new OpenPlayStoreListener(this));
+        feedbackButton.setOnClickListener(new OpenFeedbackListener(this));
+        rateButton.setOnClickListener(new OpenPlayStoreListener(this));
     }
 
     private void loadAd(int paramB) {
