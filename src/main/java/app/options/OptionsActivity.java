@@ -1,6 +1,5 @@
 package app.options;
 
-import android.graphics.drawable.Drawable;
 import android.os.Bundle;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
@@ -30,8 +29,7 @@ public class OptionsActivity extends BaseActivity {
         rootLayout = (RelativeLayout) findViewById(R.id.f1);
         contentPanel = (RelativeLayout) findViewById(R.id.de);
 
-        Drawable bgC = GradientFactory.createVerticalGradient();
-        rootLayout.setBackgroundDrawable(bgC);
+        rootLayout.setBackgroundDrawable(GradientFactory.createVerticalGradient());
 
         RelativeLayout.LayoutParams layoutParams = (RelativeLayout.LayoutParams) contentPanel.getLayoutParams();
         layoutParams.topMargin = MetricsUtils.getStatusBarHeight();
