@@ -16,6 +16,6 @@ public class DialogClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        HomeActivity.getAdHelper(activity).show();
+        HomeActivity.getPermissionDialog(activity).show();
     }
 }

@@ -36,13 +36,13 @@ public class HomeActivity extends BaseCompatActivity {
     // 广告容器
     private ViewGroup adContainer;
     // 辅助类
-    private PermissionDialog adHelper;
+    private PermissionDialog permissionDialog;
 
     /**
      * Static accessor that lets other classes reach the helper. It is null until setupViews runs.
      */
-    public static PermissionDialog getAdHelper(HomeActivity activity) {
-        return activity.adHelper;
+    public static PermissionDialog getPermissionDialog(HomeActivity activity) {
+        return activity.permissionDialog;
     }
 
     /**
@@ -65,7 +65,7 @@ public class HomeActivity extends BaseCompatActivity {
         items = TrafficMonitor.getInstance().getDailyHistory(getApplicationContext());
         adapter.setItems(items);
 
-        adHelper = new PermissionDialog(this);
+        permissionDialog = new PermissionDialog(this);
 
         // 关闭按钮点击事件
         findViewById(IdRes.closeButton).setOnClickListener(new DialogClickListener(this));
