@@ -78,8 +78,8 @@ public class HomeActivity extends BaseCompatActivity {
 
         // The full-screen event is tracked only when that placement is enabled and a listener is
         // set. The dialogs below are requested either way.
-        boolean checkPermission = AdManager.getInstance((Context) this).isEnabled(FieldNames.fullScreenAdKey);
-        if (checkPermission) {
+        boolean fullScreenEnabled = AdManager.getInstance((Context) this).isEnabled(FieldNames.fullScreenAdKey);
+        if (fullScreenEnabled) {
             if (SessionManager.getListener() != null) {
                 SessionManager.getListener().trackEvent(FieldNames.fullScreenAdEvent);
             }
