@@ -1,6 +1,5 @@
 package com.app.home;
 
-import android.content.Context;
 import android.os.Bundle;
 import android.support.v7.widget.LinearLayoutManager;
 import android.support.v7.widget.RecyclerView;
@@ -78,7 +77,7 @@ public class HomeActivity extends BaseCompatActivity {
 
         // The full-screen event is tracked only when that placement is enabled and a listener is
         // set. The dialogs below are requested either way.
-        boolean fullScreenEnabled = AdManager.getInstance((Context) this).isEnabled(FieldNames.fullScreenAdKey);
+        boolean fullScreenEnabled = AdManager.getInstance(this).isEnabled(FieldNames.fullScreenAdKey);
         if (fullScreenEnabled) {
             if (SessionManager.getListener() != null) {
                 SessionManager.getListener().trackEvent(FieldNames.fullScreenAdEvent);
