@@ -28,7 +28,7 @@ public class AlarmScheduler {
     private boolean isAlarmSet(Context context, Intent intent) {
         // Request code 1 and an equal intent must match the ones in scheduleDaily, or this check
         // never finds the alarm.
-        return PendingIntent.getBroadcast(context, 1, intent, 536870912) != null;
+        return PendingIntent.getBroadcast(context, 1, intent, PendingIntent.FLAG_NO_CREATE) != null;
     }
 
     /**
@@ -42,8 +42,7 @@ public class AlarmScheduler {
             PendingIntent broadcast = PendingIntent.getBroadcast(appContext, 1, intent, 0);
             AlarmManager alarmManager = (AlarmManager) appContext.getSystemService("alarm");
             alarmManager.cancel(broadcast);
-            // Type 0 is RTC_WAKEUP. The first fire is now, then every 43200000 ms (12 hours).
-            alarmManager.setRepeating(0, currentTimeMillis, 43200000L, broadcast);
+            alarmManager.setRepeating(AlarmManager.RTC_WAKEUP, currentTimeMillis, AlarmManager.INTERVAL_HALF_DAY, broadcast);
         }
     }
 }
