@@ -19,11 +19,11 @@ public class DataToggleClickListener implements View.OnClickListener
         // Reads isUsageGuardEnabled and sets the auto-optimize flag to its negation. The data icon
         // becomes hh when the read flag was on, jk otherwise.
         if (FlagPrefs.getInstance().isUsageGuardEnabled()) {
-            FlagPrefs.getInstance().setAutoOptimizeEnabled(false);
+            FlagPrefs.getInstance().setUsageGuardEnabled(false);
             ToggleSettingsActivity.getDataIcon(this.activity).setImageResource(R.drawable.hh);
         }
         else {
-            FlagPrefs.getInstance().setAutoOptimizeEnabled(true);
+            FlagPrefs.getInstance().setUsageGuardEnabled(true);
             ToggleSettingsActivity.getDataIcon(this.activity).setImageResource(R.drawable.jk);
         }
     }

@@ -21,7 +21,7 @@ public class FlagPrefs {
         return instance;
     }
 
-    public void setChargeAlertShown(boolean z) {
+    public void setAutoOptimizeEnabled(boolean z) {
         PrefsStore.putBoolean2(StringConstants3.stringConstant008, z);
     }
 
@@ -29,7 +29,7 @@ public class FlagPrefs {
         return PrefsStore.getBoolean2(StringConstants3.stringConstant007, false);
     }
 
-    public void setBatterySaverEnabled(boolean z) {
+    public void setChargeAlertShown(boolean z) {
         PrefsStore.putBoolean2(StringConstants3.stringConstant007, z);
     }
 
@@ -37,11 +37,11 @@ public class FlagPrefs {
         return PrefsStore.getBoolean2(StringConstants3.stringConstant006, false);
     }
 
-    public void setAutoOptimizeEnabled(boolean z) {
+    public void setUsageGuardEnabled(boolean z) {
         PrefsStore.putBoolean2(StringConstants3.stringConstant003, z);
     }
 
-    public void setUsageGuardEnabled(boolean z) {
+    public void setPowerAlertEnabled(boolean z) {
         PrefsStore.putBoolean2(StringConstants3.stringConstant004, z);
     }
 
@@ -49,7 +49,7 @@ public class FlagPrefs {
         return PrefsStore.getBoolean2(StringConstants3.stringConstant003, false);
     }
 
-    public void setPowerAlertEnabled(boolean z) {
+    public void setScreenLockEnabled(boolean z) {
         PrefsStore.putBoolean2(StringConstants3.stringConstant005, z);
     }
 
@@ -65,7 +65,7 @@ public class FlagPrefs {
         return PrefsStore.getBoolean2(StringConstants3.stringConstant005, false);
     }
 
-    public void setScreenLockEnabled(boolean z) {
+    public void setBatterySaverEnabled(boolean z) {
         PrefsStore.putBoolean2(StringConstants3.stringConstant006, z);
     }
 }

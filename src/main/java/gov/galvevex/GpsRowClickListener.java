@@ -19,11 +19,11 @@ public class GpsRowClickListener implements View.OnClickListener
         // Reads isScreenLockEnabled and sets the power-alert flag to its negation. The Bluetooth
         // icon becomes hh when the read flag was on, jk otherwise.
         if (FlagPrefs.getInstance().isScreenLockEnabled()) {
-            FlagPrefs.getInstance().setPowerAlertEnabled(false);
+            FlagPrefs.getInstance().setScreenLockEnabled(false);
             ToggleSettingsActivity.getBluetoothIcon(this.activity).setImageResource(R.drawable.hh);
         }
         else {
-            FlagPrefs.getInstance().setPowerAlertEnabled(true);
+            FlagPrefs.getInstance().setScreenLockEnabled(true);
             ToggleSettingsActivity.getBluetoothIcon(this.activity).setImageResource(R.drawable.jk);
         }
     }

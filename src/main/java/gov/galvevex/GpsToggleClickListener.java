@@ -19,11 +19,11 @@ public class GpsToggleClickListener implements View.OnClickListener
         // Reads isBatterySaverEnabled and sets the screen-lock flag to its negation. The GPS icon
         // becomes hh when the read flag was on, jk otherwise.
         if (FlagPrefs.getInstance().isBatterySaverEnabled()) {
-            FlagPrefs.getInstance().setScreenLockEnabled(false);
+            FlagPrefs.getInstance().setBatterySaverEnabled(false);
             ToggleSettingsActivity.getGpsIcon(this.activity).setImageResource(R.drawable.hh);
         }
         else {
-            FlagPrefs.getInstance().setScreenLockEnabled(true);
+            FlagPrefs.getInstance().setBatterySaverEnabled(true);
             ToggleSettingsActivity.getGpsIcon(this.activity).setImageResource(R.drawable.jk);
         }
     }

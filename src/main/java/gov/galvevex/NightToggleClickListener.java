@@ -19,11 +19,11 @@ public class NightToggleClickListener implements View.OnClickListener
         // Reads isChargeAlertShown and sets the battery-saver flag to its negation. The night icon
         // becomes hh when the read flag was on, jk otherwise.
         if (FlagPrefs.getInstance().isChargeAlertShown()) {
-            FlagPrefs.getInstance().setBatterySaverEnabled(false);
+            FlagPrefs.getInstance().setChargeAlertShown(false);
             ToggleSettingsActivity.getNightIcon(this.activity).setImageResource(R.drawable.hh);
         }
         else {
-            FlagPrefs.getInstance().setBatterySaverEnabled(true);
+            FlagPrefs.getInstance().setChargeAlertShown(true);
             ToggleSettingsActivity.getNightIcon(this.activity).setImageResource(R.drawable.jk);
         }
     }

@@ -19,11 +19,11 @@ public class RotationToggleClickListener implements View.OnClickListener
         // Reads isAutoOptimizeEnabled and sets the charge-alert flag to its negation. The rotation
         // icon becomes hh when the read flag was on, jk otherwise.
         if (FlagPrefs.getInstance().isAutoOptimizeEnabled()) {
-            FlagPrefs.getInstance().setChargeAlertShown(false);
+            FlagPrefs.getInstance().setAutoOptimizeEnabled(false);
             ToggleSettingsActivity.getRotationIcon(this.activity).setImageResource(R.drawable.hh);
         }
         else {
-            FlagPrefs.getInstance().setChargeAlertShown(true);
+            FlagPrefs.getInstance().setAutoOptimizeEnabled(true);
             ToggleSettingsActivity.getRotationIcon(this.activity).setImageResource(R.drawable.jk);
         }
     }

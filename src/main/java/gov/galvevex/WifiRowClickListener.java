@@ -19,11 +19,11 @@ public class WifiRowClickListener implements View.OnClickListener
         // Reads isPowerAlertEnabled and sets the usage-guard flag to its negation. The Wi-Fi icon
         // becomes hh when the read flag was on, jk otherwise.
         if (FlagPrefs.getInstance().isPowerAlertEnabled()) {
-            FlagPrefs.getInstance().setUsageGuardEnabled(false);
+            FlagPrefs.getInstance().setPowerAlertEnabled(false);
             ToggleSettingsActivity.getWifiIcon(this.activity).setImageResource(R.drawable.hh);
         }
         else {
-            FlagPrefs.getInstance().setUsageGuardEnabled(true);
+            FlagPrefs.getInstance().setPowerAlertEnabled(true);
             ToggleSettingsActivity.getWifiIcon(this.activity).setImageResource(R.drawable.jk);
         }
     }
