@@ -21,36 +21,36 @@ public class FlagPrefs {
         return instance;
     }
 
-    public void setAutoOptimizeEnabled(boolean z) {
-        PrefsStore.putBoolean2(StringConstants3.stringConstant008, z);
+    public void setAutoOptimizeEnabled(boolean value) {
+        PrefsStore.putBoolean2(StringConstants3.stringConstant008, value);
     }
 
     public boolean isChargeAlertShown() {
         return PrefsStore.getBoolean2(StringConstants3.stringConstant007, false);
     }
 
-    public void setChargeAlertShown(boolean z) {
-        PrefsStore.putBoolean2(StringConstants3.stringConstant007, z);
+    public void setChargeAlertShown(boolean value) {
+        PrefsStore.putBoolean2(StringConstants3.stringConstant007, value);
     }
 
     public boolean isBatterySaverEnabled() {
         return PrefsStore.getBoolean2(StringConstants3.stringConstant006, false);
     }
 
-    public void setUsageGuardEnabled(boolean z) {
-        PrefsStore.putBoolean2(StringConstants3.stringConstant003, z);
+    public void setUsageGuardEnabled(boolean value) {
+        PrefsStore.putBoolean2(StringConstants3.stringConstant003, value);
     }
 
-    public void setPowerAlertEnabled(boolean z) {
-        PrefsStore.putBoolean2(StringConstants3.stringConstant004, z);
+    public void setPowerAlertEnabled(boolean value) {
+        PrefsStore.putBoolean2(StringConstants3.stringConstant004, value);
     }
 
     public boolean isUsageGuardEnabled() {
         return PrefsStore.getBoolean2(StringConstants3.stringConstant003, false);
     }
 
-    public void setScreenLockEnabled(boolean z) {
-        PrefsStore.putBoolean2(StringConstants3.stringConstant005, z);
+    public void setScreenLockEnabled(boolean value) {
+        PrefsStore.putBoolean2(StringConstants3.stringConstant005, value);
     }
 
     public boolean isPowerAlertEnabled() {
@@ -65,7 +65,7 @@ public class FlagPrefs {
         return PrefsStore.getBoolean2(StringConstants3.stringConstant005, false);
     }
 
-    public void setBatterySaverEnabled(boolean z) {
-        PrefsStore.putBoolean2(StringConstants3.stringConstant006, z);
+    public void setBatterySaverEnabled(boolean value) {
+        PrefsStore.putBoolean2(StringConstants3.stringConstant006, value);
     }
 }
