@@ -10,40 +10,40 @@ import android.content.SharedPreferences;
 public class PrefsStore {
     private static String prefsName = "fast_charger_pro";
 
-    public static int getInt2(String str, int i) {
-        return getPrefs(AppContext.getContext()).getInt(str, i);
+    public static int getInt2(String key, int defaultValue) {
+        return getPrefs(AppContext.getContext()).getInt(key, defaultValue);
     }
 
-    public static long getLong2(String str, long j) {
-        return getPrefs(AppContext.getContext()).getLong(str, j);
+    public static long getLong2(String key, long defaultValue) {
+        return getPrefs(AppContext.getContext()).getLong(key, defaultValue);
     }
 
     private static SharedPreferences getPrefs(Context context) {
         return context.getSharedPreferences(prefsName, Context.MODE_PRIVATE);
     }
 
-    public static String getString2(String str, String str2) {
-        return getPrefs(AppContext.getContext()).getString(str, str2);
+    public static String getString2(String key, String defaultValue) {
+        return getPrefs(AppContext.getContext()).getString(key, defaultValue);
     }
 
-    public static boolean getBoolean2(String str, boolean z) {
-        return getPrefs(AppContext.getContext()).getBoolean(str, z);
+    public static boolean getBoolean2(String key, boolean defaultValue) {
+        return getPrefs(AppContext.getContext()).getBoolean(key, defaultValue);
     }
 
-    public static void putInt2(String str, int i) {
+    public static void putInt2(String key, int value) {
         // apply() makes the value readable at once and writes the file in the background.
-        getPrefs(AppContext.getContext()).edit().putInt(str, i).apply();
+        getPrefs(AppContext.getContext()).edit().putInt(key, value).apply();
     }
 
-    public static void putLong2(String str, long j) {
-        getPrefs(AppContext.getContext()).edit().putLong(str, j).apply();
+    public static void putLong2(String key, long value) {
+        getPrefs(AppContext.getContext()).edit().putLong(key, value).apply();
     }
 
-    public static void putString2(String str, String str2) {
-        getPrefs(AppContext.getContext()).edit().putString(str, str2).apply();
+    public static void putString2(String key, String value) {
+        getPrefs(AppContext.getContext()).edit().putString(key, value).apply();
     }
 
-    public static void putBoolean2(String str, boolean z) {
-        getPrefs(AppContext.getContext()).edit().putBoolean(str, z).apply();
+    public static void putBoolean2(String key, boolean value) {
+        getPrefs(AppContext.getContext()).edit().putBoolean(key, value).apply();
     }
 }
