@@ -11,9 +11,9 @@ import android.os.Bundle;
  */
 public class PermissionDialog extends Dialog {
     public PermissionDialog(Context context) {
-        // ResLayout.layoutValue goes to the Dialog constructor's theme argument. The content comes
-        // from ResAttr.attrVertical in onCreate.
-        super(context, ResLayout.layoutValue);
+        // ResLayout.dialogTheme goes to the Dialog constructor's theme argument. The content comes
+        // from ResAttr.dialogLayout in onCreate.
+        super(context, ResLayout.dialogTheme);
         this.setCancelable(true);
         this.setCanceledOnTouchOutside(true);
     }
@@ -33,7 +33,7 @@ public class PermissionDialog extends Dialog {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        this.setContentView(ResAttr.attrVertical);
+        this.setContentView(ResAttr.dialogLayout);
         bindClickListeners();
     }
 }

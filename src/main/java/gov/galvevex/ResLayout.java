@@ -6,5 +6,5 @@ import com.fast.charger.fivex.speed.R;
  * Theme of the keep-monitoring dialog (PermissionDialog).
  */
 public final class ResLayout {
-    public static final int layoutValue = R.style.TrafficDialog;
+    public static final int dialogTheme = R.style.TrafficDialog;
 }

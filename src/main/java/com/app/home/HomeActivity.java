@@ -85,8 +85,8 @@ public class HomeActivity extends BaseCompatActivity {
         }
         // The full-screen request passes no container but does pass an AnalyticsCallback. The
         // inline request renders into adContainer.
-        DialogFactory.getInstance().showDialogWithCallback(FieldNames.fullScreenAdKey, null, ResAttr.attrZone, new AnalyticsCallback(this), true);
-        DialogFactory.getInstance().showDialogWithCallback(FieldNames.inlineAdKey, adContainer, ResAttr.attrZone, null, true);
+        DialogFactory.getInstance().showDialogWithCallback(FieldNames.fullScreenAdKey, null, ResAttr.adLayout, new AnalyticsCallback(this), true);
+        DialogFactory.getInstance().showDialogWithCallback(FieldNames.inlineAdKey, adContainer, ResAttr.adLayout, null, true);
 
     }
 
@@ -98,7 +98,7 @@ public class HomeActivity extends BaseCompatActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(ResAttr.attrStart);
+        setContentView(ResAttr.homeLayout);
 
         if (SessionManager.getListener() != null) {
             SessionManager.getListener().trackEvent(FieldNames.openEvent);
