@@ -118,7 +118,7 @@ public class SpeedView extends View {
 
     public void initViews() {
         this.backgroundPaint = new Paint();
-        this.backgroundPaint.setColor(ContextCompat.getColor(this.getContext(), ResColor.colorValue));
+        this.backgroundPaint.setColor(ContextCompat.getColor(this.getContext(), ResColor.bubbleColor));
         this.backgroundPaint.setAntiAlias(true);
         this.textPaint = new Paint();
         float textSize = this.spToPx(10.0F);
@@ -128,7 +128,7 @@ public class SpeedView extends View {
         this.textPaint.setFakeBoldText(true);
         this.width = this.dpToPx(50.0F);
         this.height = this.dpToPx(50.0F);
-        this.iconBitmap = BitmapFactory.decodeResource(this.getResources(), ResDrawable.drawableValue);
+        this.iconBitmap = BitmapFactory.decodeResource(this.getResources(), ResDrawable.bubbleIcon);
         // The icon is scaled to the exact view size, so onDraw draws it at 0,0 with no scaling.
         this.iconBitmap = Bitmap.createScaledBitmap(this.iconBitmap, this.width, this.height, true);
         this.iconBitmap = this.toCircleBitmap(this.iconBitmap);
