@@ -31,7 +31,7 @@ public class PermissionDialog2 extends DialogFragment {
         View view = inflater.inflate(R.layout.permission_dialog,
                 (ViewGroup) window.findViewById(android.R.id.content), false);
         window.setBackgroundDrawable(new ColorDrawable(Color.parseColor("#80000000")));
-        window.setLayout(-1, -1);
+        window.setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
         view.findViewById(R.id.permission_allow).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

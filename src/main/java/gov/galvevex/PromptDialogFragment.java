@@ -40,15 +40,13 @@ public class PromptDialogFragment extends DialogFragment
     
     @Override
     public View onCreateView(final LayoutInflater layoutInflater, final ViewGroup viewGroup, final Bundle bundle) {
-        // Feature 1 is Window.FEATURE_NO_TITLE; it must be requested before content is added, so
-        // it comes first.
-        this.getDialog().requestWindowFeature(1);
+        // The feature must be requested before content is added, so it comes first.
+        this.getDialog().requestWindowFeature(Window.FEATURE_NO_TITLE);
         final Window window = this.getDialog().getWindow();
         this.dialogView = layoutInflater.inflate(R.layout.b0, (ViewGroup)window.findViewById(android.R.id.content), false);
-        // #80000000 is black at alpha 0x80, 128 of 255, about 50% opacity; -1 for both sizes is
-        // MATCH_PARENT.
+        // #80000000 is black at alpha 0x80, 128 of 255, about 50% opacity.
         window.setBackgroundDrawable(new ColorDrawable(Color.parseColor("#80000000")));
-        window.setLayout(-1, -1);
+        window.setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
         // Must follow inflation, since bindViews reads dialogView.
         this.bindViews();
         this.setupListeners();
