@@ -84,7 +84,7 @@ import java.util.Map;
         // while they are walked.
         Iterator<SupportMenuItem> iterator = menuItemCache.keySet().iterator();
         while (iterator.hasNext()) {
-            if (groupId == ((MenuItem) iterator.next()).getGroupId()) {
+            if (groupId == iterator.next().getGroupId()) {
                 iterator.remove();
             }
         }
@@ -97,7 +97,7 @@ import java.util.Map;
         // Stops at the first match, so only one cached item with this id is removed.
         Iterator<SupportMenuItem> iterator = menuItemCache.keySet().iterator();
         while (iterator.hasNext()) {
-            if (id == ((MenuItem) iterator.next()).getItemId()) {
+            if (id == iterator.next().getItemId()) {
                 iterator.remove();
                 return;
             }
