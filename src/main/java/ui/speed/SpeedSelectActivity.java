@@ -58,7 +58,7 @@ public class SpeedSelectActivity extends BaseActivity implements View.OnClickLis
     private RelativeLayout startButton;
 
     /**
-     * Returns every option to its unchecked look. 8 is View.GONE, so all panels are hidden.
+     * Returns every option to its unchecked look. All panels are hidden.
      */
     private void resetOptionIcons(int tag) {
         option1Check.setImageResource(R.drawable.gc);
@@ -71,10 +71,10 @@ public class SpeedSelectActivity extends BaseActivity implements View.OnClickLis
         option3Badge.setImageResource(R.drawable.h7);
         option4Badge.setImageResource(R.drawable.h7);
 
-        optionOnePanel.setVisibility(8);
-        optionTwoPanel.setVisibility(8);
-        option3Panel.setVisibility(8);
-        option4Panel.setVisibility(8);
+        optionOnePanel.setVisibility(View.GONE);
+        optionTwoPanel.setVisibility(View.GONE);
+        option3Panel.setVisibility(View.GONE);
+        option4Panel.setVisibility(View.GONE);
     }
 
     /**
