@@ -55,7 +55,7 @@ public class SpeedSelectActivity extends BaseActivity implements View.OnClickLis
     private ImageView option4Badge;
 
     private RelativeLayout rootBackground;
-    private RelativeLayout startButton;
+    private RelativeLayout topBar;
 
     /**
      * Returns every option to its unchecked look. All panels are hidden.
@@ -115,7 +115,7 @@ public class SpeedSelectActivity extends BaseActivity implements View.OnClickLis
         option3Container.setOnClickListener(this);
         option4Container.setOnClickListener(this);
 
-        startButton.setOnClickListener(new CloseSpeedListener(this));
+        topBar.setOnClickListener(new CloseSpeedListener(this));
     }
 
     private void bindViews(int tag) {
@@ -141,13 +141,13 @@ public class SpeedSelectActivity extends BaseActivity implements View.OnClickLis
 
         rootBackground  = (RelativeLayout) findViewById(R.id.f1);
         adContainer  = (RelativeLayout) findViewById(R.id.fy);
-        startButton = (RelativeLayout) findViewById(R.id.lz);
+        topBar = (RelativeLayout) findViewById(R.id.lz);
 
-        // The start button is moved down by the status bar height.
+        // The top bar is moved down by the status bar height.
         rootBackground.setBackgroundDrawable(GradientFactory.createVerticalGradient());
-        RelativeLayout.LayoutParams layoutParams = (RelativeLayout.LayoutParams) startButton.getLayoutParams();
+        RelativeLayout.LayoutParams layoutParams = (RelativeLayout.LayoutParams) topBar.getLayoutParams();
         layoutParams.topMargin = MetricsUtils.getStatusBarHeight();
-        startButton.setLayoutParams(layoutParams);
+        topBar.setLayoutParams(layoutParams);
 
         bindListeners();
         // Marks the saved mode's badge as soon as the views are bound, before any click.
