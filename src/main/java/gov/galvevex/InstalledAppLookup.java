@@ -1,6 +1,7 @@
 package gov.galvevex;
 
 import android.content.Context;
+import android.content.pm.PackageManager;
 import android.content.pm.ApplicationInfo;
 
 import java.util.List;
@@ -13,9 +14,9 @@ public class InstalledAppLookup {
 
     public InstalledAppLookup(Context context) {
         try {
-            // 8192 is GET_UNINSTALLED_PACKAGES, so apps removed with their data kept are included.
+            // Apps removed with their data kept are included.
             // If the query throws, the list stays null and every lookup returns null.
-            this.installedApps = context.getPackageManager().getInstalledApplications(8192);
+            this.installedApps = context.getPackageManager().getInstalledApplications(PackageManager.GET_UNINSTALLED_PACKAGES);
         } catch (Exception e) {
         }
     }
