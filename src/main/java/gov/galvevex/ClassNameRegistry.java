@@ -10,13 +10,13 @@ import java.util.Iterator;
 public class ClassNameRegistry {
     private static ArrayList<String> classNames = new ArrayList<>();
 
-    public static void register(String str) {
-        classNames.add(str);
+    public static void register(String className) {
+        classNames.add(className);
     }
 
-    public static void unregister(String str) {
+    public static void unregister(String className) {
         try {
-            classNames.remove(str);
+            classNames.remove(className);
         } catch (Throwable th) {
         }
     }
@@ -24,11 +24,11 @@ public class ClassNameRegistry {
     /**
      * Any exception during iteration is reported as not registered.
      */
-    public static boolean isRegistered(String str) {
+    public static boolean isRegistered(String className) {
         try {
             Iterator<String> it = classNames.iterator();
             while (it.hasNext()) {
-                if (it.next().equals(str)) {
+                if (it.next().equals(className)) {
                     return true;
                 }
             }

@@ -21,13 +21,13 @@ public class InstalledAppLookup {
         }
     }
 
-    public ApplicationInfo findByProcessName(String str) {
-        if (str == null || this.installedApps == null) {
+    public ApplicationInfo findByProcessName(String processName) {
+        if (processName == null || this.installedApps == null) {
             return null;
         }
         // The first match wins.
         for (ApplicationInfo next : this.installedApps) {
-            if (str.equals(next.processName)) {
+            if (processName.equals(next.processName)) {
                 return next;
             }
         }
