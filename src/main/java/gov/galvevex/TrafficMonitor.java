@@ -316,7 +316,7 @@ public class TrafficMonitor {
 		}
 
         long currentTime = System.currentTimeMillis();
-		List<TimedRecord> histoy = new ArrayList<>();
+		List<TimedRecord> history = new ArrayList<>();
 
         List<TimedRecord> savedList;
         String json = prefs.getString(FieldNames.KEY_DAILY_RECORDS, "");
@@ -340,9 +340,9 @@ public class TrafficMonitor {
 					break;
 				}
 			}
-			histoy.add(historyItem);
+			history.add(historyItem);
 		}
-		return histoy;
+		return history;
 	}
 
     /**
