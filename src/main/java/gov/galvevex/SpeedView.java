@@ -6,6 +6,7 @@ import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.graphics.Canvas;
+import android.graphics.Color;
 import android.graphics.Paint;
 import android.graphics.PorterDuff;
 import android.graphics.PorterDuffXfermode;
@@ -123,7 +124,7 @@ public class SpeedView extends View {
         this.textPaint = new Paint();
         float textSize = this.spToPx(10.0F);
         this.textPaint.setTextSize(textSize);
-        this.textPaint.setColor(-1);
+        this.textPaint.setColor(Color.WHITE);
         this.textPaint.setAntiAlias(true);
         this.textPaint.setFakeBoldText(true);
         this.width = this.dpToPx(50.0F);
