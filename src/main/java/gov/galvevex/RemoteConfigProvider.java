@@ -27,12 +27,12 @@ public class RemoteConfigProvider implements ConfigCallback {
 
     @Override
     public String fetchConfig() {
-        final String str = ConfigFetcher.fetch(AppContext.getContext(), "https://config.example", "YOUR_APP_ID", StringConstants3.stringConstant206);
+        final String config = ConfigFetcher.fetch(AppContext.getContext(), "https://config.example", "YOUR_APP_ID", StringConstants3.stringConstant206);
         // The event is logged only for a non-empty result; null or empty is still returned
         // unchanged.
-        if (!TextUtils.isEmpty(str)) {
+        if (!TextUtils.isEmpty(config)) {
             EventLogger.logEvent(StringConstants3.stringConstant208);
         }
-        return str;
+        return config;
     }
 }
