@@ -45,22 +45,22 @@ public class DeviceUtils {
     }
 
     /**
-     * i caps how many non-system packages are examined, not how many items are returned. With i =
-     * 3 only the first three are looked at, and a negative i never matches, so all are looked at.
-     * i2 is unused.
+     * limit caps how many non-system packages are examined, not how many items are returned. With
+     * limit = 3 only the first three are looked at, and a negative limit never matches, so all are
+     * looked at. i2 is unused.
      */
-    public static ArrayList<AppItem> getInstalledAppList(int i, int i2) {
+    public static ArrayList<AppItem> getInstalledAppList(int limit, int i2) {
         ArrayList<AppItem> arrayList;
         synchronized (DeviceUtils.class) {
             Context context = AppContext.getContext();
             arrayList = new ArrayList<>();
             PackageManager packageManager = context.getPackageManager();
             List<PackageInfo> nonSystemPackages = getNonSystemPackages(context, 6546);
-            for (int i3 = 0; i3 < nonSystemPackages.size(); i3++) {
-                if (i3 == i) {
+            for (int index = 0; index < nonSystemPackages.size(); index++) {
+                if (index == limit) {
                     break;
                 }
-                PackageInfo packageInfo = nonSystemPackages.get(i3);
+                PackageInfo packageInfo = nonSystemPackages.get(index);
                 boolean alreadyListed = false;
                 // An app whose label matches one already collected is skipped, so two packages
                 // both labelled "Notes" yield one item. This app's own package is always left out.
