@@ -38,7 +38,7 @@ public class HomeActivity extends BaseCompatActivity {
     private PermissionDialog permissionDialog;
 
     /**
-     * Static accessor that lets other classes reach the helper. It is null until setupViews runs.
+     * Static accessor that lets other classes reach the dialog. It is null until setupViews runs.
      */
     public static PermissionDialog getPermissionDialog(HomeActivity activity) {
         return activity.permissionDialog;
