@@ -30,7 +30,7 @@ public class AutoRotateClickListener implements View.OnClickListener {
                 return;
             }
             // The icon and tracked state update only after the settings write succeeds.
-            QuickSettingsActivity.getBrightnessIcon(activity).setImageResource(R.drawable.jz);
+            QuickSettingsActivity.getRotationIcon(activity).setImageResource(R.drawable.jz);
             QuickSettingsActivity.setRingerState(activity, 1);
         } else {
             try {
@@ -38,7 +38,7 @@ public class AutoRotateClickListener implements View.OnClickListener {
             } catch (Throwable ignored) {
                 return;
             }
-            QuickSettingsActivity.getBrightnessIcon(activity).setImageResource(R.drawable.k0);
+            QuickSettingsActivity.getRotationIcon(activity).setImageResource(R.drawable.k0);
             QuickSettingsActivity.setRingerState(activity, 0);
         }
     }

@@ -40,7 +40,7 @@ public class BrightnessClickListener implements View.OnClickListener {
                 // The tracked value changes only if setAttributes succeeds; 20 / 255 is about
                 // 0.078.
                 QuickSettingsActivity.setBrightnessValue(activity, 20);
-                QuickSettingsActivity.getRotationIcon(activity).setImageResource(R.drawable.gz);
+                QuickSettingsActivity.getBrightnessIcon(activity).setImageResource(R.drawable.gz);
             } catch (Throwable ignored) {
             }
         } else {
@@ -53,7 +53,7 @@ public class BrightnessClickListener implements View.OnClickListener {
                 // 254 / 255 is about 0.996.
                 attributes2.screenBrightness = 254 / 255.0f;
                 QuickSettingsActivity.getWindow2(activity).setAttributes(attributes2);
-                QuickSettingsActivity.getRotationIcon(activity).setImageResource(R.drawable.gy);
+                QuickSettingsActivity.getBrightnessIcon(activity).setImageResource(R.drawable.gy);
                 QuickSettingsActivity.setBrightnessValue(activity, 254);
             } catch (Throwable ignored) {
             }

@@ -63,8 +63,8 @@ public class QuickSettingsActivity extends BaseActivity {
     private RelativeLayout rootLayout;
     private RelativeLayout bannerLayout;
     private ImageView bluetoothIcon;
-    private ImageView rotationIcon;
     private ImageView brightnessIcon;
+    private ImageView rotationIcon;
     private ImageView ringerIcon;
     private ImageView timeoutIcon;
     private ImageView gpsIcon;
@@ -119,8 +119,8 @@ public class QuickSettingsActivity extends BaseActivity {
         statsLayout = (LinearLayout)findViewById(R.id.ix);
         wifiIcon = (ImageView)findViewById(R.id.ij);
         bluetoothIcon = (ImageView)findViewById(R.id.il);
-        rotationIcon = (ImageView)findViewById(R.id.in);
-        brightnessIcon = (ImageView)findViewById(R.id.ip);
+        brightnessIcon = (ImageView)findViewById(R.id.in);
+        rotationIcon = (ImageView)findViewById(R.id.ip);
         ringerIcon = (ImageView)findViewById(R.id.i3);
         timeoutIcon = (ImageView)findViewById(R.id.ir);
         gpsIcon = (ImageView)findViewById(R.id.it);
@@ -163,9 +163,9 @@ public class QuickSettingsActivity extends BaseActivity {
         // A value of exactly 1 picks the first drawable. Any other value, including 0 after a
         // failed read, picks the second.
         if(ringerState == 1) {
-            brightnessIcon.setImageResource(R.drawable.jz);
+            rotationIcon.setImageResource(R.drawable.jz);
         } else {
-            brightnessIcon.setImageResource(R.drawable.k0);
+            rotationIcon.setImageResource(R.drawable.k0);
         }
         // Without an adapter the Bluetooth icon keeps whatever the layout gave it.
         if(bluetoothAdapter != null) {
@@ -177,9 +177,9 @@ public class QuickSettingsActivity extends BaseActivity {
         }
         // Values above 20 pick the first drawable. A value of 20 or below picks the second.
         if(brightnessValue > 20) {
-            rotationIcon.setImageResource(R.drawable.gy);
+            brightnessIcon.setImageResource(R.drawable.gy);
         } else {
-            rotationIcon.setImageResource(R.drawable.gz);
+            brightnessIcon.setImageResource(R.drawable.gz);
         }
         // Timeouts are in milliseconds: 15000 is 15 s, 60000 is 1 min, 300000 is 5 min, 1800000 is
         // 30 min. Any other value uses the same drawable as 30 min.
@@ -288,12 +288,12 @@ public class QuickSettingsActivity extends BaseActivity {
         return activity.bluetoothIcon;
     }
 
-    public static ImageView getRotationIcon(QuickSettingsActivity activity) {
-        return activity.rotationIcon;
-    }
-
     public static ImageView getBrightnessIcon(QuickSettingsActivity activity) {
         return activity.brightnessIcon;
+    }
+
+    public static ImageView getRotationIcon(QuickSettingsActivity activity) {
+        return activity.rotationIcon;
     }
 
     public static int getBrightnessValue(QuickSettingsActivity activity) {
