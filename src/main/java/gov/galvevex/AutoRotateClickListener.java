@@ -23,7 +23,7 @@ public class AutoRotateClickListener implements View.OnClickListener {
     @Override
     public void onClick(final View view) {
         Analytics.logEvent(StringConstants3.stringConstant036, StringConstants3.stringConstant080, 3L);
-        if (QuickSettingsActivity.getRingerState(activity) == 0) {
+        if (QuickSettingsActivity.getAutoRotateState(activity) == 0) {
             try {
                 Settings.System.putInt(activity.getContentResolver(), StringConstants3.stringConstant101, 1);
             } catch (Throwable ignored) {
@@ -31,7 +31,7 @@ public class AutoRotateClickListener implements View.OnClickListener {
             }
             // The icon and tracked state update only after the settings write succeeds.
             QuickSettingsActivity.getRotationIcon(activity).setImageResource(R.drawable.jz);
-            QuickSettingsActivity.setRingerState(activity, 1);
+            QuickSettingsActivity.setAutoRotateState(activity, 1);
         } else {
             try {
                 Settings.System.putInt(activity.getContentResolver(), StringConstants3.stringConstant101, 0);
@@ -39,7 +39,7 @@ public class AutoRotateClickListener implements View.OnClickListener {
                 return;
             }
             QuickSettingsActivity.getRotationIcon(activity).setImageResource(R.drawable.k0);
-            QuickSettingsActivity.setRingerState(activity, 0);
+            QuickSettingsActivity.setAutoRotateState(activity, 0);
         }
     }
 }

@@ -51,7 +51,7 @@ public class QuickSettingsActivity extends BaseActivity {
     private WifiManager wifiManager;
     private BluetoothAdapter bluetoothAdapter;
     private int brightnessValue;
-    private int ringerState;
+    private int autoRotateState;
     private int timeoutValue;
     private LinearLayout clickLayout;
     private LinearLayout stats2Layout;
@@ -140,10 +140,10 @@ public class QuickSettingsActivity extends BaseActivity {
             audioManager = (AudioManager) getSystemService(AUDIO_SERVICE);
             // The window and services are assigned before any setting is read, so a missing
             // setting cannot leave them unset. A missing setting skips every read after it. For
-            // example, if the brightness setting is absent, ringerState and timeoutValue both stay
+            // example, if the brightness setting is absent, autoRotateState and timeoutValue both stay
             // 0.
             brightnessValue = Settings.System.getInt(getContentResolver(), StringConstants3.brightnessSetting);
-            ringerState = Settings.System.getInt(getContentResolver(), StringConstants3.autoRotateSetting);
+            autoRotateState = Settings.System.getInt(getContentResolver(), StringConstants3.autoRotateSetting);
             timeoutValue = Settings.System.getInt(getContentResolver(), StringConstants3.screenTimeoutSetting);
         } catch (Settings.SettingNotFoundException e) {
             e.printStackTrace();
@@ -162,7 +162,7 @@ public class QuickSettingsActivity extends BaseActivity {
         }
         // A value of exactly 1 picks the first drawable. Any other value, including 0 after a
         // failed read, picks the second.
-        if(ringerState == 1) {
+        if(autoRotateState == 1) {
             rotationIcon.setImageResource(R.drawable.jz);
         } else {
             rotationIcon.setImageResource(R.drawable.k0);
@@ -307,12 +307,12 @@ public class QuickSettingsActivity extends BaseActivity {
         return activity.brightnessValue = value;
     }
 
-    public static int getRingerState(QuickSettingsActivity activity) {
-        return activity.ringerState;
+    public static int getAutoRotateState(QuickSettingsActivity activity) {
+        return activity.autoRotateState;
     }
 
-    public static int setRingerState(QuickSettingsActivity activity, int value) {
-        return activity.ringerState = value;
+    public static int setAutoRotateState(QuickSettingsActivity activity, int value) {
+        return activity.autoRotateState = value;
     }
 
     public static int getTimeoutValue(QuickSettingsActivity activity) {
