@@ -54,11 +54,11 @@ public class QuickSettingsActivity extends BaseActivity {
     private int autoRotateState;
     private int timeoutValue;
     private LinearLayout clickLayout;
-    private LinearLayout stats2Layout;
-    private LinearLayout extraLayout;
+    private LinearLayout gpsLayout;
+    private LinearLayout dataRoamingLayout;
     private Window window;
     private AudioManager audioManager;
-    private LinearLayout statsLayout;
+    private LinearLayout airplaneLayout;
     private int ringerMode;
     private RelativeLayout rootLayout;
     private RelativeLayout bannerLayout;
@@ -68,7 +68,7 @@ public class QuickSettingsActivity extends BaseActivity {
     private ImageView ringerIcon;
     private ImageView timeoutIcon;
     private ImageView gpsIcon;
-    private ImageView dndIcon;
+    private ImageView dataRoamingIcon;
     private ImageView airplaneIcon;
     private ImageView wifiIcon;
 
@@ -114,9 +114,9 @@ public class QuickSettingsActivity extends BaseActivity {
         autoRotateLayout = (LinearLayout)findViewById(R.id.io);
         ringerLayout = (LinearLayout)findViewById(R.id.gw);
         timeoutLayout = (LinearLayout)findViewById(R.id.iq);
-        stats2Layout = (LinearLayout)findViewById(R.id.is);
-        extraLayout = (LinearLayout)findViewById(R.id.iu);
-        statsLayout = (LinearLayout)findViewById(R.id.ix);
+        gpsLayout = (LinearLayout)findViewById(R.id.is);
+        dataRoamingLayout = (LinearLayout)findViewById(R.id.iu);
+        airplaneLayout = (LinearLayout)findViewById(R.id.ix);
         wifiIcon = (ImageView)findViewById(R.id.ij);
         bluetoothIcon = (ImageView)findViewById(R.id.il);
         brightnessIcon = (ImageView)findViewById(R.id.in);
@@ -124,7 +124,7 @@ public class QuickSettingsActivity extends BaseActivity {
         ringerIcon = (ImageView)findViewById(R.id.i3);
         timeoutIcon = (ImageView)findViewById(R.id.ir);
         gpsIcon = (ImageView)findViewById(R.id.it);
-        dndIcon = (ImageView)findViewById(R.id.iw);
+        dataRoamingIcon = (ImageView)findViewById(R.id.iw);
         airplaneIcon = (ImageView)findViewById(R.id.iy);
         bannerLayout = (RelativeLayout) findViewById(R.id.fy);
     }
@@ -216,8 +216,8 @@ public class QuickSettingsActivity extends BaseActivity {
             gpsIcon.setImageResource(R.drawable.id);
         }
 
-        // Always the same drawable, whatever the current Do Not Disturb state.
-        dndIcon.setImageResource(R.drawable.hq);
+        // Always the same drawable, whatever the current data roaming state.
+        dataRoamingIcon.setImageResource(R.drawable.hq);
 
         if(DeviceUtils.isAirplaneModeOn(this)) {
             airplaneIcon.setImageResource(R.drawable.g_);
@@ -236,9 +236,9 @@ public class QuickSettingsActivity extends BaseActivity {
         autoRotateLayout.setOnClickListener(new AutoRotateClickListener(this));
         ringerLayout.setOnClickListener(new RingerModeClickListener(this));
         timeoutLayout.setOnClickListener(new ScreenTimeoutClickListener(this));
-        stats2Layout.setOnClickListener(new StatsClickListener2(this));
-        extraLayout.setOnClickListener(new ExtraClickListener(this));
-        statsLayout.setOnClickListener(new StatsClickListener(this));
+        gpsLayout.setOnClickListener(new StatsClickListener2(this));
+        dataRoamingLayout.setOnClickListener(new ExtraClickListener(this));
+        airplaneLayout.setOnClickListener(new StatsClickListener(this));
     }
 
     @Override
