@@ -1,5 +1,6 @@
 package gov.galvevex;
 
+import android.media.AudioManager;
 import android.view.View;
 
 import com.fast.charger.fivex.speed.R;
@@ -23,27 +24,27 @@ public class RingerModeClickListener implements View.OnClickListener {
     public void onClick(final View view) {
         Analytics.logEvent(StringConstants3.stringConstant036, StringConstants3.stringConstant080, 4L);
         switch (QuickSettingsActivity.getAudioManager(activity).getRingerMode()) {
-            case 0:
+            case AudioManager.RINGER_MODE_SILENT:
                 try {
-                    QuickSettingsActivity.getAudioManager(activity).setRingerMode(1);
+                    QuickSettingsActivity.getAudioManager(activity).setRingerMode(AudioManager.RINGER_MODE_VIBRATE);
                     QuickSettingsActivity.getRingerIcon(activity).setImageResource(R.drawable.jc);
                     return;
                 } catch (Throwable t) {
                     QuickSettingsActivity.checkDoNotDisturbAccess(activity);
                     return;
                 }
-            case 1:
+            case AudioManager.RINGER_MODE_VIBRATE:
                 try {
-                    QuickSettingsActivity.getAudioManager(activity).setRingerMode(2);
+                    QuickSettingsActivity.getAudioManager(activity).setRingerMode(AudioManager.RINGER_MODE_NORMAL);
                     QuickSettingsActivity.getRingerIcon(activity).setImageResource(R.drawable.jb);
                     return;
                 } catch (Throwable t) {
                     QuickSettingsActivity.checkDoNotDisturbAccess(activity);
                     return;
                 }
-            case 2:
+            case AudioManager.RINGER_MODE_NORMAL:
                 try {
-                    QuickSettingsActivity.getAudioManager(activity).setRingerMode(0);
+                    QuickSettingsActivity.getAudioManager(activity).setRingerMode(AudioManager.RINGER_MODE_SILENT);
                     QuickSettingsActivity.getRingerIcon(activity).setImageResource(R.drawable.jd);
                     return;
                 } catch (Throwable t) {
