@@ -44,23 +44,23 @@ public class ToggleSettingsActivity extends BaseActivity {
     // WiFi 图标
     private ImageView wifiIcon;
     // 蓝牙图标
-    private ImageView bluetoothIcon;
-    // 定位图标
     private ImageView gpsIcon;
+    // 定位图标
+    private ImageView hotspotIcon;
     // 数据图标
-    private ImageView dataIcon;
+    private ImageView nfcIcon;
     // 夜间图标
-    private ImageView nightIcon;
-    // 旋转图标
-    public static ImageView getRotationIcon(ToggleSettingsActivity activity) { return activity.rotationIcon; }
     private ImageView rotationIcon;
+    // 旋转图标
+    public static ImageView getSoundIcon(ToggleSettingsActivity activity) { return activity.soundIcon; }
+    private ImageView soundIcon;
 
     /**
      * Static accessors expose the icon fields to other classes. They return null until initViews
      * runs.
      */
-    public static ImageView getNightIcon(ToggleSettingsActivity activity) { return activity.nightIcon; }
-    public static ImageView getDataIcon(ToggleSettingsActivity activity) { return activity.dataIcon; }
+    public static ImageView getRotationIcon(ToggleSettingsActivity activity) { return activity.rotationIcon; }
+    public static ImageView getNfcIcon(ToggleSettingsActivity activity) { return activity.nfcIcon; }
 
     // 初始化视图组件
     private void initViews(int viewIdx) {
@@ -84,11 +84,11 @@ public class ToggleSettingsActivity extends BaseActivity {
 
         // 初始化图标视图
         wifiIcon = (ImageView) findViewById(R.id.m8);
-        bluetoothIcon = (ImageView) findViewById(R.id.ma);
-        gpsIcon = (ImageView) findViewById(R.id.md);
-        dataIcon = (ImageView) findViewById(R.id.mh);
-        nightIcon = (ImageView) findViewById(R.id.ml);
-        rotationIcon = (ImageView) findViewById(R.id.mp);
+        gpsIcon = (ImageView) findViewById(R.id.ma);
+        hotspotIcon = (ImageView) findViewById(R.id.md);
+        nfcIcon = (ImageView) findViewById(R.id.mh);
+        rotationIcon = (ImageView) findViewById(R.id.ml);
+        soundIcon = (ImageView) findViewById(R.id.mp);
     }
 
     // 设置所有点击事件监听器
@@ -104,9 +104,9 @@ public class ToggleSettingsActivity extends BaseActivity {
     }
 
     // 内部访问器
-    public static ImageView getBluetoothIcon(ToggleSettingsActivity activity) { return activity.bluetoothIcon; }
-
     public static ImageView getGpsIcon(ToggleSettingsActivity activity) { return activity.gpsIcon; }
+
+    public static ImageView getHotspotIcon(ToggleSettingsActivity activity) { return activity.hotspotIcon; }
 
     public static ImageView getWifiIcon(ToggleSettingsActivity activity) { return activity.wifiIcon; }
 
@@ -125,37 +125,37 @@ public class ToggleSettingsActivity extends BaseActivity {
         super.onResume();
         // 根据各开关状态更新图标
         if (FlagPrefs.getInstance().isPowerAlertEnabled()) {
-            // Icons follow the flags in this order: wifiIcon power alert, bluetoothIcon screen
-            // lock, gpsIcon battery saver, dataIcon usage guard, nightIcon charge alert,
-            // rotationIcon auto optimize.
+            // Icons follow the flags in this order: wifiIcon power alert, gpsIcon screen
+            // lock, hotspotIcon battery saver, nfcIcon usage guard, rotationIcon charge alert,
+            // soundIcon auto optimize.
             wifiIcon.setImageResource(R.drawable.jk);
         } else {
             wifiIcon.setImageResource(R.drawable.hh);
         }
         if (FlagPrefs.getInstance().isScreenLockEnabled()) {
-            bluetoothIcon.setImageResource(R.drawable.jk);
-        } else {
-            bluetoothIcon.setImageResource(R.drawable.hh);
-        }
-        if (FlagPrefs.getInstance().isBatterySaverEnabled()) {
             gpsIcon.setImageResource(R.drawable.jk);
         } else {
             gpsIcon.setImageResource(R.drawable.hh);
         }
-        if (FlagPrefs.getInstance().isUsageGuardEnabled()) {
-            dataIcon.setImageResource(R.drawable.jk);
+        if (FlagPrefs.getInstance().isBatterySaverEnabled()) {
+            hotspotIcon.setImageResource(R.drawable.jk);
         } else {
-            dataIcon.setImageResource(R.drawable.hh);
+            hotspotIcon.setImageResource(R.drawable.hh);
+        }
+        if (FlagPrefs.getInstance().isUsageGuardEnabled()) {
+            nfcIcon.setImageResource(R.drawable.jk);
+        } else {
+            nfcIcon.setImageResource(R.drawable.hh);
         }
         if (FlagPrefs.getInstance().isChargeAlertShown()) {
-            nightIcon.setImageResource(R.drawable.jk);
-        } else {
-            nightIcon.setImageResource(R.drawable.hh);
-        }
-        if (FlagPrefs.getInstance().isAutoOptimizeEnabled()) {
             rotationIcon.setImageResource(R.drawable.jk);
         } else {
             rotationIcon.setImageResource(R.drawable.hh);
+        }
+        if (FlagPrefs.getInstance().isAutoOptimizeEnabled()) {
+            soundIcon.setImageResource(R.drawable.jk);
+        } else {
+            soundIcon.setImageResource(R.drawable.hh);
         }
     }
 }

@@ -16,15 +16,15 @@ public class DataToggleClickListener implements View.OnClickListener
     
     @Override
     public void onClick(final View view) {
-        // Reads isUsageGuardEnabled and sets the auto-optimize flag to its negation. The data icon
+        // Reads isUsageGuardEnabled and sets the auto-optimize flag to its negation. The NFC icon
         // becomes hh when the read flag was on, jk otherwise.
         if (FlagPrefs.getInstance().isUsageGuardEnabled()) {
             FlagPrefs.getInstance().setUsageGuardEnabled(false);
-            ToggleSettingsActivity.getDataIcon(this.activity).setImageResource(R.drawable.hh);
+            ToggleSettingsActivity.getNfcIcon(this.activity).setImageResource(R.drawable.hh);
         }
         else {
             FlagPrefs.getInstance().setUsageGuardEnabled(true);
-            ToggleSettingsActivity.getDataIcon(this.activity).setImageResource(R.drawable.jk);
+            ToggleSettingsActivity.getNfcIcon(this.activity).setImageResource(R.drawable.jk);
         }
     }
 }

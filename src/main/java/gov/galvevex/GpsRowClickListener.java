@@ -16,15 +16,15 @@ public class GpsRowClickListener implements View.OnClickListener
     
     @Override
     public void onClick(final View view) {
-        // Reads isScreenLockEnabled and sets the power-alert flag to its negation. The Bluetooth
+        // Reads isScreenLockEnabled and sets the power-alert flag to its negation. The location
         // icon becomes hh when the read flag was on, jk otherwise.
         if (FlagPrefs.getInstance().isScreenLockEnabled()) {
             FlagPrefs.getInstance().setScreenLockEnabled(false);
-            ToggleSettingsActivity.getBluetoothIcon(this.activity).setImageResource(R.drawable.hh);
+            ToggleSettingsActivity.getGpsIcon(this.activity).setImageResource(R.drawable.hh);
         }
         else {
             FlagPrefs.getInstance().setScreenLockEnabled(true);
-            ToggleSettingsActivity.getBluetoothIcon(this.activity).setImageResource(R.drawable.jk);
+            ToggleSettingsActivity.getGpsIcon(this.activity).setImageResource(R.drawable.jk);
         }
     }
 }

@@ -16,15 +16,15 @@ public class GpsToggleClickListener implements View.OnClickListener
     
     @Override
     public void onClick(final View view) {
-        // Reads isBatterySaverEnabled and sets the screen-lock flag to its negation. The GPS icon
+        // Reads isBatterySaverEnabled and sets the screen-lock flag to its negation. The hotspot icon
         // becomes hh when the read flag was on, jk otherwise.
         if (FlagPrefs.getInstance().isBatterySaverEnabled()) {
             FlagPrefs.getInstance().setBatterySaverEnabled(false);
-            ToggleSettingsActivity.getGpsIcon(this.activity).setImageResource(R.drawable.hh);
+            ToggleSettingsActivity.getHotspotIcon(this.activity).setImageResource(R.drawable.hh);
         }
         else {
             FlagPrefs.getInstance().setBatterySaverEnabled(true);
-            ToggleSettingsActivity.getGpsIcon(this.activity).setImageResource(R.drawable.jk);
+            ToggleSettingsActivity.getHotspotIcon(this.activity).setImageResource(R.drawable.jk);
         }
     }
 }

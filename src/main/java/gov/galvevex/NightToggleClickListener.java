@@ -16,15 +16,15 @@ public class NightToggleClickListener implements View.OnClickListener
     
     @Override
     public void onClick(final View view) {
-        // Reads isChargeAlertShown and sets the battery-saver flag to its negation. The night icon
+        // Reads isChargeAlertShown and sets the battery-saver flag to its negation. The rotation icon
         // becomes hh when the read flag was on, jk otherwise.
         if (FlagPrefs.getInstance().isChargeAlertShown()) {
             FlagPrefs.getInstance().setChargeAlertShown(false);
-            ToggleSettingsActivity.getNightIcon(this.activity).setImageResource(R.drawable.hh);
+            ToggleSettingsActivity.getRotationIcon(this.activity).setImageResource(R.drawable.hh);
         }
         else {
             FlagPrefs.getInstance().setChargeAlertShown(true);
-            ToggleSettingsActivity.getNightIcon(this.activity).setImageResource(R.drawable.jk);
+            ToggleSettingsActivity.getRotationIcon(this.activity).setImageResource(R.drawable.jk);
         }
     }
 }

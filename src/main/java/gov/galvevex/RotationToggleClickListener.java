@@ -16,15 +16,15 @@ public class RotationToggleClickListener implements View.OnClickListener
     
     @Override
     public void onClick(final View view) {
-        // Reads isAutoOptimizeEnabled and sets the charge-alert flag to its negation. The rotation
+        // Reads isAutoOptimizeEnabled and sets the charge-alert flag to its negation. The sound
         // icon becomes hh when the read flag was on, jk otherwise.
         if (FlagPrefs.getInstance().isAutoOptimizeEnabled()) {
             FlagPrefs.getInstance().setAutoOptimizeEnabled(false);
-            ToggleSettingsActivity.getRotationIcon(this.activity).setImageResource(R.drawable.hh);
+            ToggleSettingsActivity.getSoundIcon(this.activity).setImageResource(R.drawable.hh);
         }
         else {
             FlagPrefs.getInstance().setAutoOptimizeEnabled(true);
-            ToggleSettingsActivity.getRotationIcon(this.activity).setImageResource(R.drawable.jk);
+            ToggleSettingsActivity.getSoundIcon(this.activity).setImageResource(R.drawable.jk);
         }
     }
 }
