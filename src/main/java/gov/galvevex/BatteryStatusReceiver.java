@@ -83,14 +83,14 @@ public class BatteryStatusReceiver extends BroadcastReceiver
             // e.g. 135 gives hour 2 and minute 15, shown as 02 and 15.
             if (pp < 60)
             {
-                ZalriRixActivity.getPercentText (activity).setText("00");
+                ZalriRixActivity.getFullHoursText (activity).setText("00");
                 if (pp < 10)
                 {
-                    ZalriRixActivity.getStatusText (activity).setText("0" + pp);
+                    ZalriRixActivity.getFullMinutesText (activity).setText("0" + pp);
                 }
                 else
                 {
-                    ZalriRixActivity.getStatusText (activity).setText("" + pp);
+                    ZalriRixActivity.getFullMinutesText (activity).setText("" + pp);
                 }
                 // Both branches store the same pair: hour (0 here) and minute.
                 ZalriRixActivity.setLevelValue (activity, 0);
@@ -100,14 +100,14 @@ public class BatteryStatusReceiver extends BroadcastReceiver
             {
                 int hour = pp / 60;
                 int minute = pp % 60;
-                ZalriRixActivity.getPercentText (activity).setText("0" + hour);
+                ZalriRixActivity.getFullHoursText (activity).setText("0" + hour);
                 if (minute < 10)
                 {
-                    ZalriRixActivity.getStatusText (activity).setText("0" + minute);
+                    ZalriRixActivity.getFullMinutesText (activity).setText("0" + minute);
                 }
                 else
                 {
-                    ZalriRixActivity.getStatusText (activity).setText("" + minute);
+                    ZalriRixActivity.getFullMinutesText (activity).setText("" + minute);
                 }
                 ZalriRixActivity.setLevelValue (activity, hour);
                 ZalriRixActivity.setTargetLevel (activity, minute);
@@ -255,7 +255,7 @@ public class BatteryStatusReceiver extends BroadcastReceiver
             // 切换布局可见性
             ZalriRixActivity.getBottomLayout(activity).setVisibility(View.VISIBLE);
             ZalriRixActivity.getCardLayout(activity).setVisibility(View.GONE);
-            ZalriRixActivity.getChargeTimeText (activity).setText (percent + "");
+            ZalriRixActivity.getPercentText (activity).setText (percent + "");
 
             long currentTime = System.currentTimeMillis();
             // More than five minutes (300000 ms) since the stored last-check time selects string
@@ -274,8 +274,8 @@ public class BatteryStatusReceiver extends BroadcastReceiver
             int ff = (int) (percent * Limits.upperLimit);
             if (ff < 60)
             {
-                ZalriRixActivity.getChargeLabel (activity).setText ("00");
-                ZalriRixActivity.getTempText (activity).setText (ff + "");
+                ZalriRixActivity.getUsageHoursText (activity).setText ("00");
+                ZalriRixActivity.getUsageMinutesText (activity).setText (ff + "");
                 ZalriRixActivity.setLevelValue (activity, 0);
                 ZalriRixActivity.setTargetLevel (activity, ff);
             }
@@ -283,8 +283,8 @@ public class BatteryStatusReceiver extends BroadcastReceiver
             {
                 int kk = ff / 60;
                 int ll = ff % 60;
-                ZalriRixActivity.getChargeLabel (activity).setText (kk + "");
-                ZalriRixActivity.getTempText (activity).setText (ll + "");
+                ZalriRixActivity.getUsageHoursText (activity).setText (kk + "");
+                ZalriRixActivity.getUsageMinutesText (activity).setText (ll + "");
                 ZalriRixActivity.setLevelValue (activity, kk);
                 ZalriRixActivity.setTargetLevel (activity, ll);
             }

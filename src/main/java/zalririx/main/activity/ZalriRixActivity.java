@@ -68,8 +68,8 @@ public class ZalriRixActivity extends BaseActivity implements ChargeListener {
     private LinearLayout bottomLayout;
     private DrawerLayout drawerLayout;
     private ImageView levelImage;
-    private TextView percentText;
-    private TextView chargeLabel;
+    private TextView fullHoursText;
+    private TextView usageHoursText;
     private TextView titleText;
     private LinearLayout touchArea;
     private RelativeLayout backgroundLayout;
@@ -84,9 +84,9 @@ public class ZalriRixActivity extends BaseActivity implements ChargeListener {
     private LinearLayout scanButton;
     private RelativeLayout bottomLayout2;
     private RelativeLayout cardLayout;
-    private TextView tempText;
-    private TextView statusText;
-    private TextView chargeTimeText;
+    private TextView usageMinutesText;
+    private TextView fullMinutesText;
+    private TextView percentText;
     private ImageView settingsIcon;
     private ImageView infoIcon;
     private ImageView batteryIcon;
@@ -137,8 +137,8 @@ public class ZalriRixActivity extends BaseActivity implements ChargeListener {
         params.topMargin = MetricsUtils.getStatusBarHeight();
         drawerLayout.setLayoutParams(params);
         levelImage = (ImageView) findViewById(R.id.g9);
-        percentText = (TextView) findViewById(R.id.gb);
-        chargeLabel = (TextView) findViewById(R.id.gc);
+        fullHoursText = (TextView) findViewById(R.id.gb);
+        usageHoursText = (TextView) findViewById(R.id.gc);
         titleText = (TextView) findViewById(R.id.gd);
         touchArea = (LinearLayout) findViewById(R.id.gx);
         backgroundLayout = (RelativeLayout) findViewById(R.id.gy);
@@ -154,14 +154,14 @@ public class ZalriRixActivity extends BaseActivity implements ChargeListener {
         scanButton = (LinearLayout) findViewById(R.id.gw);
         bottomLayout2 = (RelativeLayout) findViewById(R.id.g_);
         cardLayout = (RelativeLayout) findViewById(R.id.ge);
-        chargeTimeText = (TextView) findViewById(R.id.gg);
-        statusText = (TextView) findViewById(R.id.gh);
+        percentText = (TextView) findViewById(R.id.gg);
+        fullMinutesText = (TextView) findViewById(R.id.gh);
         settingsIcon = (ImageView) findViewById(R.id.gj);
         infoIcon = (ImageView) findViewById(R.id.gl);
         batteryIcon = (ImageView) findViewById(R.id.gm);
         chargingIcon = (ImageView) findViewById(R.id.go);
         statusIcon = (ImageView) findViewById(R.id.gp);
-        tempText = (TextView) findViewById(R.id.ga);
+        usageMinutesText = (TextView) findViewById(R.id.ga);
         shareIcon = (ImageView) findViewById(R.id.gk);
         rateIcon = (ImageView) findViewById(R.id.gn);
         menuIcon = (ImageView) findViewById(R.id.gq);
@@ -346,12 +346,12 @@ public class ZalriRixActivity extends BaseActivity implements ChargeListener {
         return activity.levelImage;
     }
 
-    public static TextView getPercentText(ZalriRixActivity activity) {
-        return activity.percentText;
+    public static TextView getFullHoursText(ZalriRixActivity activity) {
+        return activity.fullHoursText;
     }
 
-    public static TextView getChargeLabel(ZalriRixActivity activity) {
-        return activity.chargeLabel;
+    public static TextView getUsageHoursText(ZalriRixActivity activity) {
+        return activity.usageHoursText;
     }
 
     public static TextView getTitleText(ZalriRixActivity activity) {
@@ -374,12 +374,12 @@ public class ZalriRixActivity extends BaseActivity implements ChargeListener {
         return activity.shareIcon;
     }
 
-    public static TextView getTempText(ZalriRixActivity activity) {
-        return activity.tempText;
+    public static TextView getUsageMinutesText(ZalriRixActivity activity) {
+        return activity.usageMinutesText;
     }
 
-    public static TextView getStatusText(ZalriRixActivity activity) {
-        return activity.statusText;
+    public static TextView getFullMinutesText(ZalriRixActivity activity) {
+        return activity.fullMinutesText;
     }
 
     public static ImageView getSettingsIcon(ZalriRixActivity activity) {
@@ -421,8 +421,8 @@ public class ZalriRixActivity extends BaseActivity implements ChargeListener {
         return activity.bottomLayout2;
     }
 
-    public static TextView getChargeTimeText(ZalriRixActivity activity) {
-        return activity.chargeTimeText;
+    public static TextView getPercentText(ZalriRixActivity activity) {
+        return activity.percentText;
     }
 
     public static ImageView getRateIcon(ZalriRixActivity activity) {
