@@ -93,8 +93,8 @@ public class BatteryStatusReceiver extends BroadcastReceiver
                     ZalriRixActivity.getFullMinutesText (activity).setText("" + pp);
                 }
                 // Both branches store the same pair: hour (0 here) and minute.
-                ZalriRixActivity.setLevelValue (activity, 0);
-                ZalriRixActivity.setTargetLevel (activity, pp);
+                ZalriRixActivity.setShownHours (activity, 0);
+                ZalriRixActivity.setShownMinutes (activity, pp);
             }
             else
             {
@@ -109,8 +109,8 @@ public class BatteryStatusReceiver extends BroadcastReceiver
                 {
                     ZalriRixActivity.getFullMinutesText (activity).setText("" + minute);
                 }
-                ZalriRixActivity.setLevelValue (activity, hour);
-                ZalriRixActivity.setTargetLevel (activity, minute);
+                ZalriRixActivity.setShownHours (activity, hour);
+                ZalriRixActivity.setShownMinutes (activity, minute);
             }
 
             // 根据电池充电百分比，切换旋转动画
@@ -276,8 +276,8 @@ public class BatteryStatusReceiver extends BroadcastReceiver
             {
                 ZalriRixActivity.getUsageHoursText (activity).setText ("00");
                 ZalriRixActivity.getUsageMinutesText (activity).setText (ff + "");
-                ZalriRixActivity.setLevelValue (activity, 0);
-                ZalriRixActivity.setTargetLevel (activity, ff);
+                ZalriRixActivity.setShownHours (activity, 0);
+                ZalriRixActivity.setShownMinutes (activity, ff);
             }
             else
             {
@@ -285,8 +285,8 @@ public class BatteryStatusReceiver extends BroadcastReceiver
                 int ll = ff % 60;
                 ZalriRixActivity.getUsageHoursText (activity).setText (kk + "");
                 ZalriRixActivity.getUsageMinutesText (activity).setText (ll + "");
-                ZalriRixActivity.setLevelValue (activity, kk);
-                ZalriRixActivity.setTargetLevel (activity, ll);
+                ZalriRixActivity.setShownHours (activity, kk);
+                ZalriRixActivity.setShownMinutes (activity, ll);
             }
             // Cleared last, after all views are updated. ResultExtraClickListener reads this flag.
             ZalriRixActivity.setAnimationRunning (activity, false);

@@ -97,13 +97,13 @@ public class ZalriRixActivity extends BaseActivity implements ChargeListener {
     private ImageView menuIcon;
     private GifImageView gifView;
 
-    private int levelValue;
+    private int shownHours;
     private boolean animationRunning;
     private BatteryStatusReceiver batteryReceiver;
     private ValueAnimator pulseAnimator;
     private ValueAnimator fadeAnimator;
     private ValueAnimator glowAnimator;
-    private int targetLevel;
+    private int shownMinutes;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -432,9 +432,9 @@ public class ZalriRixActivity extends BaseActivity implements ChargeListener {
     /**
      * Setters return the stored value so callers can use them inside expressions.
      */
-    public static int setLevelValue(ZalriRixActivity activity, int level) {
-        activity.levelValue = level;
-        return level;
+    public static int setShownHours(ZalriRixActivity activity, int hours) {
+        activity.shownHours = hours;
+        return hours;
     }
 
     public static boolean setAnimationRunning(ZalriRixActivity activity, boolean animationRunning) {
@@ -446,9 +446,9 @@ public class ZalriRixActivity extends BaseActivity implements ChargeListener {
         return activity.fadeAnimator;
     }
 
-    public static int setTargetLevel(ZalriRixActivity activity, int level) {
-        activity.targetLevel = level;
-        return level;
+    public static int setShownMinutes(ZalriRixActivity activity, int minutes) {
+        activity.shownMinutes = minutes;
+        return minutes;
     }
 
     public static ValueAnimator getGlowAnimator(ZalriRixActivity activity) {
