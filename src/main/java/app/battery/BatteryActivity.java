@@ -45,15 +45,15 @@ public class BatteryActivity extends BaseActivity {
     // 电量百分比文本
     private TextView percentText;
     // 电量数值文本
-    private TextView levelText;
+    private TextView temperatureText;
     // 电池状态图标
     private ImageView statusIcon;
     // 电池建议按钮
     private LinearLayout tipsButton;
     // 温度文本
-    private TextView tempText;
+    private TextView hoursText;
     // 电压文本
-    private TextView voltageText;
+    private TextView minutesText;
     // 更多按钮
     private TextView moreButton;
     // 充电状态图标
@@ -67,8 +67,8 @@ public class BatteryActivity extends BaseActivity {
      * Static accessors expose the views and the animator to other classes. The view getters return
      * null until initViews runs.
      */
-    public static TextView getTempText(BatteryActivity activity) {
-        return activity.tempText;
+    public static TextView getHoursText(BatteryActivity activity) {
+        return activity.hoursText;
     }
 
     public static ImageView getChargeIcon(BatteryActivity activity) {
@@ -114,19 +114,19 @@ public class BatteryActivity extends BaseActivity {
 
         batteryIcon = (ImageView) findViewById(R.id.hy);
         percentText = (TextView) findViewById(R.id.i1);
-        levelText = (TextView) findViewById(R.id.i2);
+        temperatureText = (TextView) findViewById(R.id.i2);
         statusIcon = (ImageView) findViewById(R.id.i3);
         tipsButton = (LinearLayout) findViewById(R.id.gw);
-        tempText = (TextView) findViewById(R.id.f9);
-        voltageText = (TextView) findViewById(R.id.f_);
+        hoursText = (TextView) findViewById(R.id.f9);
+        minutesText = (TextView) findViewById(R.id.f_);
         moreButton = (TextView) findViewById(R.id.i5);
         chargeIcon = (ImageView) findViewById(R.id.hz);
 
         chargeIcon.setBackgroundDrawable(GradientFactory.createRightLeftGradient());
     }
 
-    public static TextView getLevelText(BatteryActivity activity) {
-        return activity.levelText;
+    public static TextView getTemperatureText(BatteryActivity activity) {
+        return activity.temperatureText;
     }
 
     // 加载并显示原生广告
@@ -157,8 +157,8 @@ public class BatteryActivity extends BaseActivity {
         moreButton.setOnClickListener(new SwitchBatteryScreenClickListener(this));
     }
 
-    public static TextView getVoltageText(BatteryActivity activity) {
-        return activity.voltageText;
+    public static TextView getMinutesText(BatteryActivity activity) {
+        return activity.minutesText;
     }
 
     public static ValueAnimator getAnimator(BatteryActivity activity) {

@@ -45,7 +45,7 @@ public class ProgressReceiver extends BroadcastReceiver
         int useIntent = intent.getIntExtra (StringConstants3.stringConstant099, 0);
         // Integer division truncates, so 287 shows as 28. A missing extra shows 0.
         int tempValue = useIntent / 10;
-        BatteryActivity.getLevelText(activity).setText(tempValue + "");
+        BatteryActivity.getTemperatureText(activity).setText(tempValue + "");
 
         // 按百分比设置进度条宽度，并让充电图标在其范围内水平移动
         RelativeLayout.LayoutParams params = (RelativeLayout.LayoutParams) BatteryActivity.getBatteryIcon(activity).getLayoutParams();
@@ -79,20 +79,20 @@ public class ProgressReceiver extends BroadcastReceiver
         int time = second % 60;
         if (freshTime < 10)
         {
-            BatteryActivity.getTempText(activity).setText("0" + freshTime);
+            BatteryActivity.getHoursText(activity).setText("0" + freshTime);
         }
         else
         {
-            BatteryActivity.getTempText(activity).setText("" + freshTime);
+            BatteryActivity.getHoursText(activity).setText("" + freshTime);
         }
 
         if (time < 10)
         {
-            BatteryActivity.getVoltageText(activity).setText("0" + time);
+            BatteryActivity.getMinutesText(activity).setText("0" + time);
         }
         else
         {
-            BatteryActivity.getVoltageText(activity).setText("" + time);
+            BatteryActivity.getMinutesText(activity).setText("" + time);
         }
     }
 }
