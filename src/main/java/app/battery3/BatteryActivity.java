@@ -29,14 +29,14 @@ public class BatteryActivity extends BaseActivity {
     private LinearLayout contentLayout;
 
     private ImageView batteryIcon;
-    private TextView titleText;
-    private TextView statusText;
+    private TextView percentText;
+    private TextView temperatureText;
 
     private ImageView levelIcon;
 
     private LinearLayout actionLayout;
-    private TextView chargeTimeText;
-    private TextView tipText;
+    private TextView hoursText;
+    private TextView minutesText;
 
     private ImageView shieldIcon;
     private ImageView boltIcon;
@@ -78,12 +78,12 @@ public class BatteryActivity extends BaseActivity {
         RelativeLayout.LayoutParams layoutParams = (RelativeLayout.LayoutParams) contentLayout.getLayoutParams();
         layoutParams.topMargin = MetricsUtils.getStatusBarHeight();
         batteryIcon = (ImageView) findViewById(R.id.hy);
-        titleText = (TextView) findViewById(R.id.i1);
-        statusText = (TextView) findViewById(R.id.i2);
+        percentText = (TextView) findViewById(R.id.i1);
+        temperatureText = (TextView) findViewById(R.id.i2);
         levelIcon = (ImageView) findViewById(R.id.i3);
         actionLayout = (LinearLayout) findViewById(R.id.gw);
-        chargeTimeText = (TextView) findViewById(R.id.f9);
-        tipText = (TextView) findViewById(R.id.f_);
+        hoursText = (TextView) findViewById(R.id.f9);
+        minutesText = (TextView) findViewById(R.id.f_);
         shieldIcon = (ImageView) findViewById(R.id.gj);
         boltIcon = (ImageView) findViewById(R.id.gl);
         arrowIcon = (ImageView) findViewById(R.id.gm);
@@ -168,8 +168,8 @@ public class BatteryActivity extends BaseActivity {
      * setters below and stay null until a caller sets them. The setters return the value they
      * store.
      */
-    public static TextView getChargeTimeText(BatteryActivity mCharging2) {
-        return mCharging2.chargeTimeText;
+    public static TextView getHoursText(BatteryActivity mCharging2) {
+        return mCharging2.hoursText;
     }
 
     public static ImageView getTipIcon(BatteryActivity mCharging2) {
@@ -193,8 +193,8 @@ public class BatteryActivity extends BaseActivity {
         return valueAnimator;
     }
 
-    public static TextView getTitleText(BatteryActivity mCharging2) {
-        return mCharging2.titleText;
+    public static TextView getPercentText(BatteryActivity mCharging2) {
+        return mCharging2.percentText;
     }
 
     public static ValueAnimator getFadeAnimator(BatteryActivity mCharging2) {
@@ -210,8 +210,8 @@ public class BatteryActivity extends BaseActivity {
         return valueAnimator;
     }
 
-    public static TextView getStatusText(BatteryActivity mCharging2) {
-        return mCharging2.statusText;
+    public static TextView getTemperatureText(BatteryActivity mCharging2) {
+        return mCharging2.temperatureText;
     }
 
     public static ImageView getVoltageIcon(BatteryActivity mCharging2) {
@@ -247,8 +247,8 @@ public class BatteryActivity extends BaseActivity {
         return mCharging2.boltIcon;
     }
 
-    public static TextView getTipText(BatteryActivity mCharging2) {
-        return mCharging2.tipText;
+    public static TextView getMinutesText(BatteryActivity mCharging2) {
+        return mCharging2.minutesText;
     }
 
     public static ValueAnimator getPulseAnimator(BatteryActivity mCharging2) {

@@ -36,10 +36,10 @@ public class ChargeReceiver extends BroadcastReceiver {
         final Bundle bundle = intent.getExtras();
         // Ratio times 100, truncated toward zero: 45 / 100 gives 45, and 2 / 3 gives 66.
         final int level = (int) (bundle.getInt(StringConstants3.stringConstant096) / (float) bundle.getInt(StringConstants3.stringConstant097) * 100);
-        BatteryActivity.getTitleText(owner).setText("" + level);
+        BatteryActivity.getPercentText(owner).setText("" + level);
         final int temperature = intent.getIntExtra(StringConstants3.stringConstant100, 0);
         // Integer division truncates: an extra of 315 shows as 31.
-        BatteryActivity.getStatusText(owner).setText("" + temperature / 10);
+        BatteryActivity.getTemperatureText(owner).setText("" + temperature / 10);
         final RelativeLayout.LayoutParams layoutParams = (RelativeLayout.LayoutParams) BatteryActivity.getBatteryIcon(owner).getLayoutParams();
         // The bar scales to 164 dp at level 100, in integer arithmetic: level 50 gives 82 dp,
         // level 33 gives 54 dp.
@@ -63,14 +63,14 @@ public class ChargeReceiver extends BroadcastReceiver {
         final int minutes = totalMinutes % 60;
         // Pads to two digits; 100 hours or more prints in full.
         if (hours < 10) {
-            BatteryActivity.getChargeTimeText(owner).setText("0" + hours);
+            BatteryActivity.getHoursText(owner).setText("0" + hours);
         } else {
-            BatteryActivity.getChargeTimeText(owner).setText("" + hours);
+            BatteryActivity.getHoursText(owner).setText("" + hours);
         }
         if (minutes < 10) {
-            BatteryActivity.getTipText(owner).setText("0" + minutes);
+            BatteryActivity.getMinutesText(owner).setText("0" + minutes);
         } else {
-            BatteryActivity.getTipText(owner).setText("" + minutes);
+            BatteryActivity.getMinutesText(owner).setText("" + minutes);
         }
         // Bands are below 80, 80 to 98, and 99 and up (so 100 falls in the last). Each band ends
         // all three rotation animators and starts only its own, so one rotating icon spins at a
