@@ -19,7 +19,7 @@ public class NotificationPolicyCallback implements DialogCallback {
     public void onConfirm() {
         final Intent intent = new Intent("android.settings.NOTIFICATION_POLICY_ACCESS_SETTINGS");
         // NEW_TASK, since it is started from the application context.
-        intent.addFlags(268435456);
+        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         activity.getApplicationContext().startActivity(intent);
         NotificationPolicyHelper.startPolling(new NotificationPolicyDoneCallback(this));
     }

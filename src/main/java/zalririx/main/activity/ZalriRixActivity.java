@@ -250,8 +250,7 @@ public class ZalriRixActivity extends BaseActivity implements ChargeListener {
         // Any failure building or starting the chooser is swallowed, so nothing visible happens.
         try {
             Intent intent = new Intent();
-            // 268435456 is Intent.FLAG_ACTIVITY_NEW_TASK (0x10000000).
-            intent.addFlags(268435456);
+            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             intent.setAction(StringConstants3.stringConstant083);
             intent.setType(StringConstants3.stringConstant084);
             // The text contains the R.string.bj name twice and ends with the stringConstant088
