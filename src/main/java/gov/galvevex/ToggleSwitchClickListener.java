@@ -1,5 +1,6 @@
 package gov.galvevex;
 
+import android.view.Gravity;
 import android.view.View;
 
 import zalririx.main.activity.ZalriRixActivity;
@@ -21,13 +22,13 @@ public class ToggleSwitchClickListener implements View.OnClickListener
     public void onClick (View v)
     {
         // Exactly one of the two calls runs per click, chosen by what isDrawerOpen(3) returns at click time.
-        if (ZalriRixActivity.getDrawerLayout (activity).isDrawerOpen (3))
+        if (ZalriRixActivity.getDrawerLayout (activity).isDrawerOpen (Gravity.LEFT))
         {
             ZalriRixActivity.getDrawerLayout (activity).closeDrawers();
         }
         else
         {
-            ZalriRixActivity.getDrawerLayout (activity).openDrawer (3);
+            ZalriRixActivity.getDrawerLayout (activity).openDrawer (Gravity.LEFT);
         }
     }
 }
