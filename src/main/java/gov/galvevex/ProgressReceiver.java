@@ -72,7 +72,7 @@ public class ProgressReceiver extends BroadcastReceiver
         BatteryActivity.getBatteryIcon(activity).setBackgroundDrawable(GradientFactory.createRoundedGradient(newPercent));
 
         // 计算时长并按两位显示
-        int second = (int) (1.8d * newPercent);
+        int second = (int) (Limits.lowerLimit * newPercent);
         // 1.8 times percent, split into two-digit fields: 50 gives 90, shown as 01 and 30. 100
         // gives 180, shown as 03 and 00.
         int freshTime = second / 60;
