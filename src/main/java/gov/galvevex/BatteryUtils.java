@@ -2,6 +2,7 @@ package gov.galvevex;
 
 import android.content.Intent;
 import android.content.IntentFilter;
+import android.os.BatteryManager;
 import android.os.Build;
 import android.os.Bundle;
 
@@ -12,12 +13,11 @@ public class BatteryUtils {
         Intent registerReceiver = AppContext.getContext().registerReceiver(null, new IntentFilter("android.intent.action.BATTERY_CHANGED"));
         if (registerReceiver != null) {
             int intExtra = registerReceiver.getIntExtra("plugged", -1);
-            // 1 = AC, 2 = USB, 4 = wireless
-            boolean z2 = intExtra == 1 || intExtra == 2;
+            boolean z2 = intExtra == BatteryManager.BATTERY_PLUGGED_AC || intExtra == BatteryManager.BATTERY_PLUGGED_USB;
             // Before API 17 only AC and USB count as charging; from 17 on, wireless counts too.
             // The parameter is unused.
             if (Build.VERSION.SDK_INT > 16) {
-                if (z2 || intExtra == 4) {
+                if (z2 || intExtra == BatteryManager.BATTERY_PLUGGED_WIRELESS) {
                     z = true;
                 }
                 return z;
