@@ -20,17 +20,17 @@ import gov.galvevex.NativeAdLayoutBuilder;
 import gov.galvevex.StringConstants3;
 
 /**
- * Screen showing charge level, status, title, time and footer text. The static getters hand those
+ * Screen showing temperature, voltage, level, technology and health text. The static getters hand those
  * views to code outside this class, such as the receiver built with this activity.
  */
 public class ChargeStatusActivity extends BaseActivity {
 
     private LinearLayout clickLayout;
     private TextView footerView;
+    private TextView voltageView;
     private TextView levelView;
-    private TextView titleView;
-    private TextView timeView;
-    private TextView statusView;
+    private TextView technologyView;
+    private TextView temperatureView;
     private RelativeLayout contentLayout;
     private RelativeLayout bannerLayout;
 
@@ -49,10 +49,10 @@ public class ChargeStatusActivity extends BaseActivity {
 
         clickLayout = (LinearLayout)findViewById(R.id.f2);
         footerView = (TextView)findViewById(R.id.m7);
-        levelView = (TextView)findViewById(R.id.m_);
-        titleView = (TextView)findViewById(R.id.mc);
-        timeView = (TextView)findViewById(R.id.mg);
-        statusView = (TextView)findViewById(R.id.mk);
+        voltageView = (TextView)findViewById(R.id.m_);
+        levelView = (TextView)findViewById(R.id.mc);
+        technologyView = (TextView)findViewById(R.id.mg);
+        temperatureView = (TextView)findViewById(R.id.mk);
         bannerLayout = (RelativeLayout)findViewById(R.id.fy);
 
         // The cast holds only while the parent in this layout is a RelativeLayout. The top margin
@@ -101,20 +101,20 @@ public class ChargeStatusActivity extends BaseActivity {
         return activity.footerView;
     }
 
+    public static TextView getVoltageText(ChargeStatusActivity activity) {
+        return activity.voltageView;
+    }
+
+    public static TextView getTemperatureText(ChargeStatusActivity activity) {
+        return activity.temperatureView;
+    }
+
     public static TextView getLevelText(ChargeStatusActivity activity) {
         return activity.levelView;
     }
 
-    public static TextView getStatusText(ChargeStatusActivity activity) {
-        return activity.statusView;
-    }
-
-    public static TextView getTitleText(ChargeStatusActivity activity) {
-        return activity.titleView;
-    }
-
-    public static TextView getTimeText(ChargeStatusActivity activity) {
-        return activity.timeView;
+    public static TextView getTechnologyText(ChargeStatusActivity activity) {
+        return activity.technologyView;
     }
 
 }

@@ -26,17 +26,17 @@ public class BatteryInfoReceiver extends BroadcastReceiver
     public void onReceive(final Context context, final Intent intent) {
         // Integer division drops the fraction: 315 becomes "31° C". A missing extra defaults to 0
         // and shows "0° C".
-        ChargeStatusActivity.getStatusText(this.activity).setText(intent.getIntExtra(StringConstants3.stringConstant100, 0) / 10 + Character.toString('\u00b0') + " C");
+        ChargeStatusActivity.getTemperatureText(this.activity).setText(intent.getIntExtra(StringConstants3.stringConstant100, 0) / 10 + Character.toString('\u00b0') + " C");
         // Float division keeps decimals: 4123 shows as "4.123 V", and a missing extra shows "0.0
         // V".
-        ChargeStatusActivity.getLevelText(this.activity).setText(intent.getIntExtra(StringConstants3.stringConstant104, 0) / 1000.0f + " V");
-        ChargeStatusActivity.getTitleText(this.activity).setText(Integer.toString(intent.getIntExtra(StringConstants3.stringConstant105, 0)));
+        ChargeStatusActivity.getVoltageText(this.activity).setText(intent.getIntExtra(StringConstants3.stringConstant104, 0) / 1000.0f + " V");
+        ChargeStatusActivity.getLevelText(this.activity).setText(Integer.toString(intent.getIntExtra(StringConstants3.stringConstant105, 0)));
         String s = intent.getExtras().getString(StringConstants3.stringConstant106);
         // Null and empty strings both show as "-".
         if (TextUtils.isEmpty(s)) {
             s = "-";
         }
-        ChargeStatusActivity.getTimeText(this.activity).setText(s);
+        ChargeStatusActivity.getTechnologyText(this.activity).setText(s);
         // Codes 1 to 7 each pick a footer string. Any other value, including the default 0 for a
         // missing extra, leaves the footer text as it was.
         switch (intent.getIntExtra(StringConstants3.stringConstant107, 0)) {
