@@ -116,15 +116,15 @@ public class BatteryStatusReceiver extends BroadcastReceiver
             // 根据电池充电百分比，切换旋转动画
             if (percent < 80)
             {
-                ZalriRixActivity.getSettingsIcon(activity).setImageResource(R.drawable.j2);
-                ZalriRixActivity.getInfoIcon(activity).setImageResource(R.drawable.ir);
+                ZalriRixActivity.getFirstLinkIcon(activity).setImageResource(R.drawable.j2);
+                ZalriRixActivity.getSecondLinkIcon(activity).setImageResource(R.drawable.ir);
                 ZalriRixActivity.getBatteryIcon (activity).setImageResource(R.drawable.j0);
                 ZalriRixActivity.getChargingIcon(activity).setImageResource(R.drawable.is);
                 ZalriRixActivity.getStatusIcon(activity).setImageResource(R.drawable.j4);
 
-                ZalriRixActivity.getShareIcon(activity).setVisibility(View.VISIBLE);
-                ZalriRixActivity.getRateIcon(activity).setVisibility(View.GONE);
-                ZalriRixActivity.getMenuIcon(activity).setVisibility(View.GONE);
+                ZalriRixActivity.getFirstRingIcon(activity).setVisibility(View.VISIBLE);
+                ZalriRixActivity.getSecondRingIcon(activity).setVisibility(View.GONE);
+                ZalriRixActivity.getThirdRingIcon(activity).setVisibility(View.GONE);
 
                 // 停掉所有已存在的动画
                 if (ZalriRixActivity.getPulseAnimator(activity) != null && ZalriRixActivity.getPulseAnimator(activity).isRunning())
@@ -149,15 +149,15 @@ public class BatteryStatusReceiver extends BroadcastReceiver
             }
             else if (percent < 99)
             {
-                ZalriRixActivity.getSettingsIcon(activity).setImageResource(R.drawable.j2);
-                ZalriRixActivity.getInfoIcon(activity).setImageResource(R.drawable.ir);
+                ZalriRixActivity.getFirstLinkIcon(activity).setImageResource(R.drawable.j2);
+                ZalriRixActivity.getSecondLinkIcon(activity).setImageResource(R.drawable.ir);
                 ZalriRixActivity.getBatteryIcon(activity).setImageResource(R.drawable.iz);
                 ZalriRixActivity.getChargingIcon(activity).setImageResource(R.drawable.ir);
                 ZalriRixActivity.getStatusIcon(activity).setImageResource(R.drawable.j4);
 
-                ZalriRixActivity.getShareIcon(activity).setVisibility(View.GONE);
-                ZalriRixActivity.getRateIcon(activity).setVisibility(View.VISIBLE);
-                ZalriRixActivity.getMenuIcon(activity).setVisibility(View.GONE);
+                ZalriRixActivity.getFirstRingIcon(activity).setVisibility(View.GONE);
+                ZalriRixActivity.getSecondRingIcon(activity).setVisibility(View.VISIBLE);
+                ZalriRixActivity.getThirdRingIcon(activity).setVisibility(View.GONE);
 
                 if (ZalriRixActivity.getPulseAnimator(activity) != null && ZalriRixActivity.getPulseAnimator(activity).isRunning())
                 {
@@ -181,15 +181,15 @@ public class BatteryStatusReceiver extends BroadcastReceiver
             }
             else
             {
-                ZalriRixActivity.getSettingsIcon(activity).setImageResource(R.drawable.j2);
-                ZalriRixActivity.getInfoIcon(activity).setImageResource(R.drawable.ir);
+                ZalriRixActivity.getFirstLinkIcon(activity).setImageResource(R.drawable.j2);
+                ZalriRixActivity.getSecondLinkIcon(activity).setImageResource(R.drawable.ir);
                 ZalriRixActivity.getBatteryIcon (activity).setImageResource(R.drawable.iz);
                 ZalriRixActivity.getChargingIcon(activity).setImageResource(R.drawable.ir);
                 ZalriRixActivity.getStatusIcon(activity).setImageResource(R.drawable.j3);
 
-                ZalriRixActivity.getShareIcon(activity).setVisibility(View.GONE);
-                ZalriRixActivity.getRateIcon(activity).setVisibility(View.GONE);
-                ZalriRixActivity.getMenuIcon(activity).setVisibility(View.VISIBLE);
+                ZalriRixActivity.getFirstRingIcon(activity).setVisibility(View.GONE);
+                ZalriRixActivity.getSecondRingIcon(activity).setVisibility(View.GONE);
+                ZalriRixActivity.getThirdRingIcon(activity).setVisibility(View.VISIBLE);
 
                 if (ZalriRixActivity.getPulseAnimator(activity) != null && ZalriRixActivity.getPulseAnimator(activity).isRunning())
                 {
@@ -216,9 +216,9 @@ public class BatteryStatusReceiver extends BroadcastReceiver
         {
             // 未在充电状态
             // 隐藏所有小图标，停止所有动画
-            ZalriRixActivity.getShareIcon(activity).setVisibility(View.GONE);
-            ZalriRixActivity.getRateIcon(activity).setVisibility(View.GONE);
-            ZalriRixActivity.getMenuIcon(activity).setVisibility(View.GONE);
+            ZalriRixActivity.getFirstRingIcon(activity).setVisibility(View.GONE);
+            ZalriRixActivity.getSecondRingIcon(activity).setVisibility(View.GONE);
+            ZalriRixActivity.getThirdRingIcon(activity).setVisibility(View.GONE);
 
             // Not charging: every ring animator is ended and none is restarted.
             if (ZalriRixActivity.getPulseAnimator(activity) != null && ZalriRixActivity.getPulseAnimator(activity).isRunning())

@@ -18,6 +18,6 @@ class FirstRingRotationListener implements ValueAnimator.AnimatorUpdateListener
     {
         // ofInt yields Integer values from 0 to 360, used directly as degrees.
         int value = (Integer) animation.getAnimatedValue();
-        ZalriRixActivity.getShareIcon (behaviour.activity).setRotation (value);
+        ZalriRixActivity.getFirstRingIcon (behaviour.activity).setRotation (value);
     }
 }

@@ -18,6 +18,6 @@ class SecondRingRotationListener implements ValueAnimator.AnimatorUpdateListener
     {
         // Rotates only the rate icon. The receiver is kept just to reach its activity.
         int value = (Integer) animation.getAnimatedValue();
-        ZalriRixActivity.getRateIcon (behaviour.activity).setRotation (value);
+        ZalriRixActivity.getSecondRingIcon (behaviour.activity).setRotation (value);
     }
 }

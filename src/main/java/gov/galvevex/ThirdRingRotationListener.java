@@ -18,6 +18,6 @@ class ThirdRingRotationListener implements ValueAnimator.AnimatorUpdateListener
     {
         // Rotates only the menu icon, with the same 0 to 360 degree range.
         int value = (Integer) animation.getAnimatedValue();
-        ZalriRixActivity.getMenuIcon (behaviour.activity).setRotation (value);
+        ZalriRixActivity.getThirdRingIcon (behaviour.activity).setRotation (value);
     }
 }

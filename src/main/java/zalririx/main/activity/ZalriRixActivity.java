@@ -87,14 +87,14 @@ public class ZalriRixActivity extends BaseActivity implements ChargeListener {
     private TextView usageMinutesText;
     private TextView fullMinutesText;
     private TextView percentText;
-    private ImageView settingsIcon;
-    private ImageView infoIcon;
+    private ImageView firstLinkIcon;
+    private ImageView secondLinkIcon;
     private ImageView batteryIcon;
-    private ImageView shareIcon;
+    private ImageView firstRingIcon;
     private ImageView chargingIcon;
-    private ImageView rateIcon;
+    private ImageView secondRingIcon;
     private ImageView statusIcon;
-    private ImageView menuIcon;
+    private ImageView thirdRingIcon;
     private GifImageView gifView;
 
     private int shownHours;
@@ -156,15 +156,15 @@ public class ZalriRixActivity extends BaseActivity implements ChargeListener {
         cardLayout = (RelativeLayout) findViewById(R.id.ge);
         percentText = (TextView) findViewById(R.id.gg);
         fullMinutesText = (TextView) findViewById(R.id.gh);
-        settingsIcon = (ImageView) findViewById(R.id.gj);
-        infoIcon = (ImageView) findViewById(R.id.gl);
+        firstLinkIcon = (ImageView) findViewById(R.id.gj);
+        secondLinkIcon = (ImageView) findViewById(R.id.gl);
         batteryIcon = (ImageView) findViewById(R.id.gm);
         chargingIcon = (ImageView) findViewById(R.id.go);
         statusIcon = (ImageView) findViewById(R.id.gp);
         usageMinutesText = (TextView) findViewById(R.id.ga);
-        shareIcon = (ImageView) findViewById(R.id.gk);
-        rateIcon = (ImageView) findViewById(R.id.gn);
-        menuIcon = (ImageView) findViewById(R.id.gq);
+        firstRingIcon = (ImageView) findViewById(R.id.gk);
+        secondRingIcon = (ImageView) findViewById(R.id.gn);
+        thirdRingIcon = (ImageView) findViewById(R.id.gq);
         gifView = (GifImageView) findViewById(R.id.g7);
         gifView.setOnClickListener(new RefreshClickListener(this));
     }
@@ -369,8 +369,8 @@ public class ZalriRixActivity extends BaseActivity implements ChargeListener {
         return activity.cardLayout;
     }
 
-    public static ImageView getShareIcon(ZalriRixActivity activity) {
-        return activity.shareIcon;
+    public static ImageView getFirstRingIcon(ZalriRixActivity activity) {
+        return activity.firstRingIcon;
     }
 
     public static TextView getUsageMinutesText(ZalriRixActivity activity) {
@@ -381,12 +381,12 @@ public class ZalriRixActivity extends BaseActivity implements ChargeListener {
         return activity.fullMinutesText;
     }
 
-    public static ImageView getSettingsIcon(ZalriRixActivity activity) {
-        return activity.settingsIcon;
+    public static ImageView getFirstLinkIcon(ZalriRixActivity activity) {
+        return activity.firstLinkIcon;
     }
 
-    public static ImageView getInfoIcon(ZalriRixActivity activity) {
-        return activity.infoIcon;
+    public static ImageView getSecondLinkIcon(ZalriRixActivity activity) {
+        return activity.secondLinkIcon;
     }
 
     public static ImageView getBatteryIcon(ZalriRixActivity activity) {
@@ -401,8 +401,8 @@ public class ZalriRixActivity extends BaseActivity implements ChargeListener {
         return activity.statusIcon;
     }
 
-    public static ImageView getMenuIcon(ZalriRixActivity activity) {
-        return activity.menuIcon;
+    public static ImageView getThirdRingIcon(ZalriRixActivity activity) {
+        return activity.thirdRingIcon;
     }
 
     /**
@@ -424,8 +424,8 @@ public class ZalriRixActivity extends BaseActivity implements ChargeListener {
         return activity.percentText;
     }
 
-    public static ImageView getRateIcon(ZalriRixActivity activity) {
-        return activity.rateIcon;
+    public static ImageView getSecondRingIcon(ZalriRixActivity activity) {
+        return activity.secondRingIcon;
     }
 
     /**
