@@ -39,7 +39,7 @@ public class BatteryStatusReceiver extends BroadcastReceiver
     public void onReceive (Context context, Intent intent)
     {
         // 判断充电状态
-        boolean ban = BatteryUtils.isCharging (0xd7d);
+        boolean charging = BatteryUtils.isCharging (0xd7d);
         // The charging state comes from BatteryUtils, while level and scale come from this
         // broadcast's extras.
         Bundle bundle = intent.getExtras();
@@ -49,7 +49,7 @@ public class BatteryStatusReceiver extends BroadcastReceiver
         // the int cast turns these into 0 or Integer.MAX_VALUE.
         int percent = (int) ((float) currentLevel / (float) maxLevel * 100);
 
-        if (ban)
+        if (charging)
         {
             // 正在充电状态
             ZalriRixActivity.setAnimationRunning (activity, true);
@@ -75,31 +75,31 @@ public class BatteryStatusReceiver extends BroadcastReceiver
             ZalriRixActivity.getBottomLayout(activity).setVisibility(View.GONE);
             ZalriRixActivity.getCardLayout(activity).setVisibility(View.VISIBLE);
 
-            // The time is based on the missing percentage: at 74 percent nn is 26, then scaled by
+            // The time is based on the missing percentage, 26 at 74 percent, then scaled by
             // Limits.lowerLimit.
-            int nn = 100 - percent;
-            int pp = (int) (nn * Limits.lowerLimit);
+            int missingPercent = 100 - percent;
+            int minutesToFull = (int) (missingPercent * Limits.lowerLimit);
             // Under 60 the value is shown as minutes with a zero hour. From 60 on it is split,
             // e.g. 135 gives hour 2 and minute 15, shown as 02 and 15.
-            if (pp < 60)
+            if (minutesToFull < 60)
             {
                 ZalriRixActivity.getFullHoursText (activity).setText("00");
-                if (pp < 10)
+                if (minutesToFull < 10)
                 {
-                    ZalriRixActivity.getFullMinutesText (activity).setText("0" + pp);
+                    ZalriRixActivity.getFullMinutesText (activity).setText("0" + minutesToFull);
                 }
                 else
                 {
-                    ZalriRixActivity.getFullMinutesText (activity).setText("" + pp);
+                    ZalriRixActivity.getFullMinutesText (activity).setText("" + minutesToFull);
                 }
                 // Both branches store the same pair: hour (0 here) and minute.
                 ZalriRixActivity.setShownHours (activity, 0);
-                ZalriRixActivity.setShownMinutes (activity, pp);
+                ZalriRixActivity.setShownMinutes (activity, minutesToFull);
             }
             else
             {
-                int hour = pp / 60;
-                int minute = pp % 60;
+                int hour = minutesToFull / 60;
+                int minute = minutesToFull % 60;
                 ZalriRixActivity.getFullHoursText (activity).setText("0" + hour);
                 if (minute < 10)
                 {
@@ -271,22 +271,22 @@ public class BatteryStatusReceiver extends BroadcastReceiver
 
             // Here the percentage itself is scaled, by Limits.upperLimit. Unlike the charging
             // branch, fields are not zero-padded: 5 shows as 00 and 5, and 75 as 1 and 15.
-            int ff = (int) (percent * Limits.upperLimit);
-            if (ff < 60)
+            int minutesOfUse = (int) (percent * Limits.upperLimit);
+            if (minutesOfUse < 60)
             {
                 ZalriRixActivity.getUsageHoursText (activity).setText ("00");
-                ZalriRixActivity.getUsageMinutesText (activity).setText (ff + "");
+                ZalriRixActivity.getUsageMinutesText (activity).setText (minutesOfUse + "");
                 ZalriRixActivity.setShownHours (activity, 0);
-                ZalriRixActivity.setShownMinutes (activity, ff);
+                ZalriRixActivity.setShownMinutes (activity, minutesOfUse);
             }
             else
             {
-                int kk = ff / 60;
-                int ll = ff % 60;
-                ZalriRixActivity.getUsageHoursText (activity).setText (kk + "");
-                ZalriRixActivity.getUsageMinutesText (activity).setText (ll + "");
-                ZalriRixActivity.setShownHours (activity, kk);
-                ZalriRixActivity.setShownMinutes (activity, ll);
+                int hoursOfUse = minutesOfUse / 60;
+                int minutesPastHour = minutesOfUse % 60;
+                ZalriRixActivity.getUsageHoursText (activity).setText (hoursOfUse + "");
+                ZalriRixActivity.getUsageMinutesText (activity).setText (minutesPastHour + "");
+                ZalriRixActivity.setShownHours (activity, hoursOfUse);
+                ZalriRixActivity.setShownMinutes (activity, minutesPastHour);
             }
             // Cleared last, after all views are updated. ResultExtraClickListener reads this flag.
             ZalriRixActivity.setAnimationRunning (activity, false);
