@@ -42,9 +42,9 @@ public class ProgressReceiver extends BroadcastReceiver
         BatteryActivity.getPercentText(activity).setText(newPercent + "");
 
         // 读取广播中的整数值，除以 10 后显示
-        int useIntent = intent.getIntExtra (StringConstants3.stringConstant099, 0);
+        int temperatureExtra = intent.getIntExtra (StringConstants3.stringConstant099, 0);
         // Integer division truncates, so 287 shows as 28. A missing extra shows 0.
-        int tempValue = useIntent / 10;
+        int tempValue = temperatureExtra / 10;
         BatteryActivity.getTemperatureText(activity).setText(tempValue + "");
 
         // 按百分比设置进度条宽度，并让充电图标在其范围内水平移动
@@ -72,27 +72,27 @@ public class ProgressReceiver extends BroadcastReceiver
         BatteryActivity.getBatteryIcon(activity).setBackgroundDrawable(GradientFactory.createRoundedGradient(newPercent));
 
         // 计算时长并按两位显示
-        int second = (int) (Limits.lowerLimit * newPercent);
+        int totalMinutes = (int) (Limits.lowerLimit * newPercent);
         // 1.8 times percent, split into two-digit fields: 50 gives 90, shown as 01 and 30. 100
         // gives 180, shown as 03 and 00.
-        int freshTime = second / 60;
-        int time = second % 60;
-        if (freshTime < 10)
+        int hours = totalMinutes / 60;
+        int minutes = totalMinutes % 60;
+        if (hours < 10)
         {
-            BatteryActivity.getHoursText(activity).setText("0" + freshTime);
+            BatteryActivity.getHoursText(activity).setText("0" + hours);
         }
         else
         {
-            BatteryActivity.getHoursText(activity).setText("" + freshTime);
+            BatteryActivity.getHoursText(activity).setText("" + hours);
         }
 
-        if (time < 10)
+        if (minutes < 10)
         {
-            BatteryActivity.getMinutesText(activity).setText("0" + time);
+            BatteryActivity.getMinutesText(activity).setText("0" + minutes);
         }
         else
         {
-            BatteryActivity.getMinutesText(activity).setText("" + time);
+            BatteryActivity.getMinutesText(activity).setText("" + minutes);
         }
     }
 }
