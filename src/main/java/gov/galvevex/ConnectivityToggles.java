@@ -13,23 +13,23 @@ import android.provider.Settings;
  */
 public class ConnectivityToggles {
     /**
-     * i is the timeout in milliseconds, e.g. 60000 for one minute.
+     * timeoutMillis is the timeout in milliseconds, e.g. 60000 for one minute.
      */
-    public static boolean setScreenTimeout(int i, int i2) {
+    public static boolean setScreenTimeout(int timeoutMillis, int i2) {
         try {
-            Settings.System.putInt(AppContext.getContext().getContentResolver(), "screen_off_timeout", i);
+            Settings.System.putInt(AppContext.getContext().getContentResolver(), "screen_off_timeout", timeoutMillis);
             return true;
         } catch (Throwable th) {
             return false;
         }
     }
 
-    public static boolean setWifiEnabled(boolean z, int i) {
+    public static boolean setWifiEnabled(boolean enabled, int i) {
         try {
             WifiManager wifiManager = (WifiManager) AppContext.getContext().getApplicationContext().getSystemService("wifi");
             // Turning Wi-Fi on also tries to turn the hotspot off. True means no exception was
             // thrown, not that the radio changed state.
-            if (z) {
+            if (enabled) {
                 wifiManager.setWifiEnabled(true);
                 setWifiHotspotEnabled(false, 546);
             } else {
@@ -41,17 +41,17 @@ public class ConnectivityToggles {
         }
     }
 
-    public static void setRingerMode2(int i, int i2) {
+    public static void setRingerMode2(int ringerMode, int i2) {
         try {
-            ((AudioManager) AppContext.getContext().getSystemService("audio")).setRingerMode(i);
+            ((AudioManager) AppContext.getContext().getSystemService("audio")).setRingerMode(ringerMode);
         } catch (Throwable th) {
         }
     }
 
-    public static boolean setWifiHotspotEnabled(boolean z, int i) {
+    public static boolean setWifiHotspotEnabled(boolean enabled, int i) {
         WifiManager wifiManager = (WifiManager) AppContext.getContext().getApplicationContext().getSystemService("wifi");
         // The hotspot is started only after Wi-Fi is switched off.
-        if (z) {
+        if (enabled) {
             wifiManager.setWifiEnabled(false);
         }
         boolean z2 = false;
@@ -61,29 +61,29 @@ public class ConnectivityToggles {
             // setWifiApEnabled is not public API, so it is reached by reflection, and the network
             // name is set to the device manufacturer. Any failure, including a missing method,
             // returns false.
-            z2 = ((Boolean) wifiManager.getClass().getMethod("setWifiApEnabled", new Class[]{WifiConfiguration.class, Boolean.TYPE}).invoke(wifiManager, new Object[]{wifiConfiguration, Boolean.valueOf(z)})).booleanValue();
+            z2 = ((Boolean) wifiManager.getClass().getMethod("setWifiApEnabled", new Class[]{WifiConfiguration.class, Boolean.TYPE}).invoke(wifiManager, new Object[]{wifiConfiguration, Boolean.valueOf(enabled)})).booleanValue();
             return z2;
         } catch (Throwable th) {
             return z2;
         }
     }
 
-    public static boolean setAutoRotation(int i, int i2) {
+    public static boolean setAutoRotation(int rotation, int i2) {
         try {
-            Settings.System.putInt(AppContext.getContext().getContentResolver(), "accelerometer_rotation", i);
+            Settings.System.putInt(AppContext.getContext().getContentResolver(), "accelerometer_rotation", rotation);
             return true;
         } catch (Throwable th) {
             return false;
         }
     }
 
-    public static boolean setBluetoothEnabled(boolean z, int i) {
+    public static boolean setBluetoothEnabled(boolean enabled, int i) {
         try {
             BluetoothAdapter defaultAdapter = BluetoothAdapter.getDefaultAdapter();
             if (defaultAdapter != null) {
                 // Returns the adapter's own result, and false when the device has no Bluetooth
                 // adapter.
-                return z ? defaultAdapter.enable() : defaultAdapter.disable();
+                return enabled ? defaultAdapter.enable() : defaultAdapter.disable();
             }
             return false;
         } catch (Throwable th) {
