@@ -16,9 +16,9 @@ class XPositionUpdateListener implements ValueAnimator.AnimatorUpdateListener
     @Override
     public void onAnimationUpdate (ValueAnimator animation)
     {
-        int idle = (Integer) animation.getAnimatedValue();
+        int x = (Integer) animation.getAnimatedValue();
         // Sets an absolute X in pixels on each frame, within the range ProgressReceiver gave the
         // animator.
-        BatteryActivity.getChargeIcon(behaviour.activity).setX(idle);
+        BatteryActivity.getChargeIcon(behaviour.activity).setX(x);
     }
 }
