@@ -38,16 +38,16 @@ public class BatteryActivity extends BaseActivity {
     private TextView hoursText;
     private TextView minutesText;
 
-    private ImageView shieldIcon;
-    private ImageView boltIcon;
+    private ImageView firstLinkIcon;
+    private ImageView secondLinkIcon;
     private ImageView arrowIcon;
     private ImageView tempIcon;
     private ImageView voltageIcon;
 
     private ImageView glowIcon;
-    private ImageView ringIcon;
-    private ImageView waveIcon;
-    private ImageView tipIcon;
+    private ImageView firstRingIcon;
+    private ImageView secondRingIcon;
+    private ImageView thirdRingIcon;
 
     private ValueAnimator fadeAnimator;
     private ValueAnimator pulseAnimator;
@@ -84,16 +84,16 @@ public class BatteryActivity extends BaseActivity {
         actionLayout = (LinearLayout) findViewById(R.id.gw);
         hoursText = (TextView) findViewById(R.id.f9);
         minutesText = (TextView) findViewById(R.id.f_);
-        shieldIcon = (ImageView) findViewById(R.id.gj);
-        boltIcon = (ImageView) findViewById(R.id.gl);
+        firstLinkIcon = (ImageView) findViewById(R.id.gj);
+        secondLinkIcon = (ImageView) findViewById(R.id.gl);
         arrowIcon = (ImageView) findViewById(R.id.gm);
         tempIcon = (ImageView) findViewById(R.id.go);
         voltageIcon = (ImageView) findViewById(R.id.gp);
         glowIcon = (ImageView) findViewById(R.id.hz);
         glowIcon.setBackgroundDrawable(GradientFactory.createRightLeftGradient());
-        ringIcon = (ImageView) findViewById(R.id.gk);
-        waveIcon = (ImageView) findViewById(R.id.gn);
-        tipIcon = (ImageView) findViewById(R.id.gq);
+        firstRingIcon = (ImageView) findViewById(R.id.gk);
+        secondRingIcon = (ImageView) findViewById(R.id.gn);
+        thirdRingIcon = (ImageView) findViewById(R.id.gq);
     }
 
     private void setListeners() {
@@ -172,8 +172,8 @@ public class BatteryActivity extends BaseActivity {
         return mCharging2.hoursText;
     }
 
-    public static ImageView getTipIcon(BatteryActivity mCharging2) {
-        return mCharging2.tipIcon;
+    public static ImageView getThirdRingIcon(BatteryActivity mCharging2) {
+        return mCharging2.thirdRingIcon;
     }
 
     public static ValueAnimator getRippleAnimator(BatteryActivity mCharging2) {
@@ -184,8 +184,8 @@ public class BatteryActivity extends BaseActivity {
         return mCharging2.glowIcon;
     }
 
-    public static ImageView getShieldIcon(BatteryActivity mCharging2) {
-        return mCharging2.shieldIcon;
+    public static ImageView getFirstLinkIcon(BatteryActivity mCharging2) {
+        return mCharging2.firstLinkIcon;
     }
 
     public static ValueAnimator setPulseAnimator(BatteryActivity mCharging2, ValueAnimator valueAnimator) {
@@ -201,8 +201,8 @@ public class BatteryActivity extends BaseActivity {
         return mCharging2.fadeAnimator;
     }
 
-    public static ImageView getRingIcon(BatteryActivity mCharging2) {
-        return mCharging2.ringIcon;
+    public static ImageView getFirstRingIcon(BatteryActivity mCharging2) {
+        return mCharging2.firstRingIcon;
     }
 
     public static ValueAnimator setRippleAnimator(BatteryActivity mCharging2, ValueAnimator valueAnimator) {
@@ -222,8 +222,8 @@ public class BatteryActivity extends BaseActivity {
         return mCharging2.shakeAnimator;
     }
 
-    public static ImageView getWaveIcon(BatteryActivity mCharging2) {
-        return mCharging2.waveIcon;
+    public static ImageView getSecondRingIcon(BatteryActivity mCharging2) {
+        return mCharging2.secondRingIcon;
     }
 
     public static ImageView getArrowIcon(BatteryActivity mCharging2) {
@@ -243,8 +243,8 @@ public class BatteryActivity extends BaseActivity {
         return mCharging2.batteryIcon;
     }
 
-    public static ImageView getBoltIcon(BatteryActivity mCharging2) {
-        return mCharging2.boltIcon;
+    public static ImageView getSecondLinkIcon(BatteryActivity mCharging2) {
+        return mCharging2.secondLinkIcon;
     }
 
     public static TextView getMinutesText(BatteryActivity mCharging2) {

@@ -76,14 +76,14 @@ public class ChargeReceiver extends BroadcastReceiver {
         // all three rotation animators and starts only its own, so one rotating icon spins at a
         // time.
         if (level < 80) {
-            BatteryActivity.getShieldIcon(owner).setImageResource(R.drawable.i3);
-            BatteryActivity.getBoltIcon(owner).setImageResource(R.drawable.ir);
+            BatteryActivity.getFirstLinkIcon(owner).setImageResource(R.drawable.i3);
+            BatteryActivity.getSecondLinkIcon(owner).setImageResource(R.drawable.ir);
             BatteryActivity.getArrowIcon(owner).setImageResource(R.drawable.i2);
             BatteryActivity.getTempIcon(owner).setImageResource(R.drawable.is);
             BatteryActivity.getVoltageIcon(owner).setImageResource(R.drawable.i5);
-            BatteryActivity.getRingIcon(owner).setVisibility(View.VISIBLE);
-            BatteryActivity.getWaveIcon(owner).setVisibility(View.GONE);
-            BatteryActivity.getTipIcon(owner).setVisibility(View.GONE);
+            BatteryActivity.getFirstRingIcon(owner).setVisibility(View.VISIBLE);
+            BatteryActivity.getSecondRingIcon(owner).setVisibility(View.GONE);
+            BatteryActivity.getThirdRingIcon(owner).setVisibility(View.GONE);
             if (BatteryActivity.getRippleAnimator(owner) != null && BatteryActivity.getRippleAnimator(owner).isRunning()) {
                 BatteryActivity.getRippleAnimator(owner).end();
             }
@@ -101,14 +101,14 @@ public class ChargeReceiver extends BroadcastReceiver {
             BatteryActivity.getRippleAnimator(owner).setRepeatCount(ValueAnimator.INFINITE);
             BatteryActivity.getRippleAnimator(owner).start();
         } else if (level < 99) {
-            BatteryActivity.getShieldIcon(owner).setImageResource(R.drawable.i3);
-            BatteryActivity.getBoltIcon(owner).setImageResource(R.drawable.ir);
+            BatteryActivity.getFirstLinkIcon(owner).setImageResource(R.drawable.i3);
+            BatteryActivity.getSecondLinkIcon(owner).setImageResource(R.drawable.ir);
             BatteryActivity.getArrowIcon(owner).setImageResource(R.drawable.i1);
             BatteryActivity.getTempIcon(owner).setImageResource(R.drawable.ir);
             BatteryActivity.getVoltageIcon(owner).setImageResource(R.drawable.i5);
-            BatteryActivity.getRingIcon(owner).setVisibility(View.GONE);
-            BatteryActivity.getWaveIcon(owner).setVisibility(View.VISIBLE);
-            BatteryActivity.getTipIcon(owner).setVisibility(View.GONE);
+            BatteryActivity.getFirstRingIcon(owner).setVisibility(View.GONE);
+            BatteryActivity.getSecondRingIcon(owner).setVisibility(View.VISIBLE);
+            BatteryActivity.getThirdRingIcon(owner).setVisibility(View.GONE);
             if (BatteryActivity.getRippleAnimator(owner) != null && BatteryActivity.getRippleAnimator(owner).isRunning()) {
                 BatteryActivity.getRippleAnimator(owner).end();
             }
@@ -124,14 +124,14 @@ public class ChargeReceiver extends BroadcastReceiver {
             BatteryActivity.getShakeAnimator(owner).setRepeatCount(ValueAnimator.INFINITE);
             BatteryActivity.getShakeAnimator(owner).start();
         } else {
-            BatteryActivity.getShieldIcon(owner).setImageResource(R.drawable.i3);
-            BatteryActivity.getBoltIcon(owner).setImageResource(R.drawable.ir);
+            BatteryActivity.getFirstLinkIcon(owner).setImageResource(R.drawable.i3);
+            BatteryActivity.getSecondLinkIcon(owner).setImageResource(R.drawable.ir);
             BatteryActivity.getArrowIcon(owner).setImageResource(R.drawable.i1);
             BatteryActivity.getTempIcon(owner).setImageResource(R.drawable.ir);
             BatteryActivity.getVoltageIcon(owner).setImageResource(R.drawable.i4);
-            BatteryActivity.getRingIcon(owner).setVisibility(View.GONE);
-            BatteryActivity.getWaveIcon(owner).setVisibility(View.GONE);
-            BatteryActivity.getTipIcon(owner).setVisibility(View.VISIBLE);
+            BatteryActivity.getFirstRingIcon(owner).setVisibility(View.GONE);
+            BatteryActivity.getSecondRingIcon(owner).setVisibility(View.GONE);
+            BatteryActivity.getThirdRingIcon(owner).setVisibility(View.VISIBLE);
             if (BatteryActivity.getRippleAnimator(owner) != null && BatteryActivity.getRippleAnimator(owner).isRunning()) {
                 BatteryActivity.getRippleAnimator(owner).end();
             }

@@ -5,7 +5,7 @@ import android.animation.ValueAnimator;
 import app.battery3.BatteryActivity;
 
 /**
- * Spins the wave icon with the rotation animator's 0 to 360 value.
+ * Spins the second ring icon with the rotation animator's 0 to 360 value.
  */
 class RotateBatteryAnimListener implements ValueAnimator.AnimatorUpdateListener {
         final ChargeReceiver outer;
@@ -16,6 +16,6 @@ class RotateBatteryAnimListener implements ValueAnimator.AnimatorUpdateListener 
 
     @Override
     public void onAnimationUpdate(final ValueAnimator valueAnimator) {
-        BatteryActivity.getWaveIcon(outer.owner).setRotation((float) (int) valueAnimator.getAnimatedValue());
+        BatteryActivity.getSecondRingIcon(outer.owner).setRotation((float) (int) valueAnimator.getAnimatedValue());
     }
 }

@@ -5,7 +5,7 @@ import android.animation.ValueAnimator;
 import app.battery3.BatteryActivity;
 
 /**
- * Spins the ring icon with the rotation animator's 0 to 360 value.
+ * Spins the first ring icon with the rotation animator's 0 to 360 value.
  */
 class RotateIconAnimListener implements ValueAnimator.AnimatorUpdateListener {
         final ChargeReceiver outer;
@@ -16,6 +16,6 @@ class RotateIconAnimListener implements ValueAnimator.AnimatorUpdateListener {
 
     @Override
     public void onAnimationUpdate(final ValueAnimator valueAnimator) {
-        BatteryActivity.getRingIcon(outer.owner).setRotation((float) (int) valueAnimator.getAnimatedValue());
+        BatteryActivity.getFirstRingIcon(outer.owner).setRotation((float) (int) valueAnimator.getAnimatedValue());
     }
 }

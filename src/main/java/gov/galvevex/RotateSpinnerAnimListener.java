@@ -5,7 +5,7 @@ import android.animation.ValueAnimator;
 import app.battery3.BatteryActivity;
 
 /**
- * Spins the tip icon with the rotation animator's 0 to 360 value.
+ * Spins the third ring icon with the rotation animator's 0 to 360 value.
  */
 class RotateSpinnerAnimListener implements ValueAnimator.AnimatorUpdateListener {
         final ChargeReceiver outer;
@@ -16,6 +16,6 @@ class RotateSpinnerAnimListener implements ValueAnimator.AnimatorUpdateListener 
 
     @Override
     public void onAnimationUpdate(final ValueAnimator valueAnimator) {
-        BatteryActivity.getTipIcon(outer.owner).setRotation((float) (int) valueAnimator.getAnimatedValue());
+        BatteryActivity.getThirdRingIcon(outer.owner).setRotation((float) (int) valueAnimator.getAnimatedValue());
     }
 }
