@@ -41,7 +41,7 @@ public class ConnectivityToggles {
         }
     }
 
-    public static void setRingerMode2(int ringerMode, int i2) {
+    public static void setRingerMode(int ringerMode, int i2) {
         try {
             ((AudioManager) AppContext.getContext().getSystemService("audio")).setRingerMode(ringerMode);
         } catch (Throwable th) {

@@ -19,7 +19,7 @@ public class PowerProfiles {
             } catch (Throwable th) {
             }
             ConnectivityToggles.setAutoRotation(1, 5);
-            ConnectivityToggles.setRingerMode2(AudioManager.RINGER_MODE_SILENT, 5);
+            ConnectivityToggles.setRingerMode(AudioManager.RINGER_MODE_SILENT, 5);
             ConnectivityToggles.setScreenTimeout(60000, 6);
         } else if (i == 3) {
             ConnectivityToggles.setWifiEnabled(false, 7);
@@ -29,7 +29,7 @@ public class PowerProfiles {
             } catch (Throwable th2) {
             }
             ConnectivityToggles.setAutoRotation(1, 0);
-            ConnectivityToggles.setRingerMode2(AudioManager.RINGER_MODE_SILENT, 14);
+            ConnectivityToggles.setRingerMode(AudioManager.RINGER_MODE_SILENT, 14);
             ConnectivityToggles.setScreenTimeout(15000, -3);
         } else if (i == 5) {
             ConnectivityToggles.setWifiEnabled(false, 45);
@@ -39,7 +39,7 @@ public class PowerProfiles {
             } catch (Throwable th3) {
             }
             ConnectivityToggles.setAutoRotation(1, 23);
-            ConnectivityToggles.setRingerMode2(AudioManager.RINGER_MODE_SILENT, 45);
+            ConnectivityToggles.setRingerMode(AudioManager.RINGER_MODE_SILENT, 45);
             ConnectivityToggles.setScreenTimeout(15000, 1);
         } else {
             ConnectivityToggles.setWifiEnabled(true, 76);
@@ -49,7 +49,7 @@ public class PowerProfiles {
             } catch (Throwable th4) {
             }
             ConnectivityToggles.setAutoRotation(1, 78);
-            ConnectivityToggles.setRingerMode2(AudioManager.RINGER_MODE_NORMAL, 79);
+            ConnectivityToggles.setRingerMode(AudioManager.RINGER_MODE_NORMAL, 79);
             ConnectivityToggles.setScreenTimeout(60000, 45);
         }
     }
