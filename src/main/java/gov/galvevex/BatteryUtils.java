@@ -8,31 +8,31 @@ import android.os.Bundle;
 
 public class BatteryUtils {
     public static boolean isCharging(int i) {
-        boolean z = false;
+        boolean charging = false;
         // A null receiver returns the sticky battery broadcast without registering anything.
-        Intent registerReceiver = AppContext.getContext().registerReceiver(null, new IntentFilter("android.intent.action.BATTERY_CHANGED"));
-        if (registerReceiver != null) {
-            int intExtra = registerReceiver.getIntExtra("plugged", -1);
-            boolean z2 = intExtra == BatteryManager.BATTERY_PLUGGED_AC || intExtra == BatteryManager.BATTERY_PLUGGED_USB;
+        Intent batteryStatus = AppContext.getContext().registerReceiver(null, new IntentFilter("android.intent.action.BATTERY_CHANGED"));
+        if (batteryStatus != null) {
+            int plugged = batteryStatus.getIntExtra("plugged", -1);
+            boolean wiredPlugged = plugged == BatteryManager.BATTERY_PLUGGED_AC || plugged == BatteryManager.BATTERY_PLUGGED_USB;
             // Before API 17 only AC and USB count as charging; from 17 on, wireless counts too.
             // The parameter is unused.
             if (Build.VERSION.SDK_INT > 16) {
-                if (z2 || intExtra == BatteryManager.BATTERY_PLUGGED_WIRELESS) {
-                    z = true;
+                if (wiredPlugged || plugged == BatteryManager.BATTERY_PLUGGED_WIRELESS) {
+                    charging = true;
                 }
-                return z;
+                return charging;
             }
-            z = z2;
+            charging = wiredPlugged;
         }
-        return z;
+        return charging;
     }
 
     public static int getBatteryPercent(int i) {
-        Intent registerReceiver = AppContext.getContext().registerReceiver(null, new IntentFilter("android.intent.action.BATTERY_CHANGED"));
-        if (registerReceiver == null) {
+        Intent batteryStatus = AppContext.getContext().registerReceiver(null, new IntentFilter("android.intent.action.BATTERY_CHANGED"));
+        if (batteryStatus == null) {
             return 0;
         }
-        Bundle extras = registerReceiver.getExtras();
+        Bundle extras = batteryStatus.getExtras();
         // Ratio of the two extras times 100, truncated: 45 and 60 give 75. A missing key reads 0,
         // and 0/0 is NaN, which casts to 0.
         return (int) ((((float) extras.getInt(StringConstants3.stringConstant105)) / ((float) extras.getInt(StringConstants3.stringConstant108))) * 100.0f);
