@@ -19,8 +19,8 @@ public class MainWriteSettingsRequester implements PermissionRequester {
     public void openWriteSettings() {
         Intent intent = new Intent("android.settings.action.MANAGE_WRITE_SETTINGS");
         intent.setData(Uri.parse("package:" + this.activity.getPackageName()));
-        intent.addFlags(268435456);
-        intent.addFlags(1073741824);
+        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+        intent.addFlags(Intent.FLAG_ACTIVITY_NO_HISTORY);
         this.activity.startActivity(intent);
         PermissionHelper.waitForResume(new MainWriteSettingsCallback(this));
     }
