@@ -54,17 +54,17 @@ public class ConnectivityToggles {
         if (enabled) {
             wifiManager.setWifiEnabled(false);
         }
-        boolean z2 = false;
+        boolean succeeded = false;
         try {
             WifiConfiguration wifiConfiguration = new WifiConfiguration();
             wifiConfiguration.SSID = Build.MANUFACTURER;
             // setWifiApEnabled is not public API, so it is reached by reflection, and the network
             // name is set to the device manufacturer. Any failure, including a missing method,
             // returns false.
-            z2 = ((Boolean) wifiManager.getClass().getMethod("setWifiApEnabled", new Class[]{WifiConfiguration.class, Boolean.TYPE}).invoke(wifiManager, new Object[]{wifiConfiguration, Boolean.valueOf(enabled)})).booleanValue();
-            return z2;
+            succeeded = ((Boolean) wifiManager.getClass().getMethod("setWifiApEnabled", new Class[]{WifiConfiguration.class, Boolean.TYPE}).invoke(wifiManager, new Object[]{wifiConfiguration, Boolean.valueOf(enabled)})).booleanValue();
+            return succeeded;
         } catch (Throwable th) {
-            return z2;
+            return succeeded;
         }
     }
 
