@@ -16,8 +16,8 @@ public class DataToggleClickListener implements View.OnClickListener
     
     @Override
     public void onClick(final View view) {
-        // Reads isUsageGuardEnabled and sets the auto-optimize flag to its negation. The NFC icon
-        // becomes hh when the read flag was on, jk otherwise.
+        // Reads isUsageGuardEnabled and sets that flag to its negation. The NFC icon becomes hh
+        // when the flag was on, jk otherwise.
         if (FlagPrefs.getInstance().isUsageGuardEnabled()) {
             FlagPrefs.getInstance().setUsageGuardEnabled(false);
             ToggleSettingsActivity.getNfcIcon(this.activity).setImageResource(R.drawable.hh);

@@ -16,8 +16,8 @@ public class GpsRowClickListener implements View.OnClickListener
     
     @Override
     public void onClick(final View view) {
-        // Reads isScreenLockEnabled and sets the power-alert flag to its negation. The location
-        // icon becomes hh when the read flag was on, jk otherwise.
+        // Reads isScreenLockEnabled and sets that flag to its negation. The location icon becomes
+        // hh when the flag was on, jk otherwise.
         if (FlagPrefs.getInstance().isScreenLockEnabled()) {
             FlagPrefs.getInstance().setScreenLockEnabled(false);
             ToggleSettingsActivity.getGpsIcon(this.activity).setImageResource(R.drawable.hh);

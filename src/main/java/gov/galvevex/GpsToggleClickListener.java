@@ -16,8 +16,8 @@ public class GpsToggleClickListener implements View.OnClickListener
     
     @Override
     public void onClick(final View view) {
-        // Reads isBatterySaverEnabled and sets the screen-lock flag to its negation. The hotspot icon
-        // becomes hh when the read flag was on, jk otherwise.
+        // Reads isBatterySaverEnabled and sets that flag to its negation. The hotspot icon becomes
+        // hh when the flag was on, jk otherwise.
         if (FlagPrefs.getInstance().isBatterySaverEnabled()) {
             FlagPrefs.getInstance().setBatterySaverEnabled(false);
             ToggleSettingsActivity.getHotspotIcon(this.activity).setImageResource(R.drawable.hh);

@@ -16,8 +16,8 @@ public class NightToggleClickListener implements View.OnClickListener
     
     @Override
     public void onClick(final View view) {
-        // Reads isChargeAlertShown and sets the battery-saver flag to its negation. The rotation icon
-        // becomes hh when the read flag was on, jk otherwise.
+        // Reads isChargeAlertShown and sets that flag to its negation. The rotation icon becomes hh
+        // when the flag was on, jk otherwise.
         if (FlagPrefs.getInstance().isChargeAlertShown()) {
             FlagPrefs.getInstance().setChargeAlertShown(false);
             ToggleSettingsActivity.getRotationIcon(this.activity).setImageResource(R.drawable.hh);

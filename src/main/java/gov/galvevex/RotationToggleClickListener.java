@@ -16,8 +16,8 @@ public class RotationToggleClickListener implements View.OnClickListener
     
     @Override
     public void onClick(final View view) {
-        // Reads isAutoOptimizeEnabled and sets the charge-alert flag to its negation. The sound
-        // icon becomes hh when the read flag was on, jk otherwise.
+        // Reads isAutoOptimizeEnabled and sets that flag to its negation. The sound icon becomes hh
+        // when the flag was on, jk otherwise.
         if (FlagPrefs.getInstance().isAutoOptimizeEnabled()) {
             FlagPrefs.getInstance().setAutoOptimizeEnabled(false);
             ToggleSettingsActivity.getSoundIcon(this.activity).setImageResource(R.drawable.hh);

@@ -16,8 +16,8 @@ public class WifiRowClickListener implements View.OnClickListener
     
     @Override
     public void onClick(final View view) {
-        // Reads isPowerAlertEnabled and sets the usage-guard flag to its negation. The Wi-Fi icon
-        // becomes hh when the read flag was on, jk otherwise.
+        // Reads isPowerAlertEnabled and sets that flag to its negation. The Wi-Fi icon becomes hh
+        // when the flag was on, jk otherwise.
         if (FlagPrefs.getInstance().isPowerAlertEnabled()) {
             FlagPrefs.getInstance().setPowerAlertEnabled(false);
             ToggleSettingsActivity.getWifiIcon(this.activity).setImageResource(R.drawable.hh);
