@@ -44,15 +44,15 @@ public class BatteryActivity extends BaseActivity {
     private ImageView batteryIcon;
     // 电量百分比文本
     private TextView percentText;
-    // 电量数值文本
+    // 温度文本
     private TextView temperatureText;
     // 电池状态图标
     private ImageView statusIcon;
     // 电池建议按钮
     private LinearLayout tipsButton;
-    // 温度文本
+    // 小时文本
     private TextView hoursText;
-    // 电压文本
+    // 分钟文本
     private TextView minutesText;
     // 更多按钮
     private TextView moreButton;

@@ -43,15 +43,15 @@ public class ToggleSettingsActivity extends BaseActivity {
     private RelativeLayout rowSound;
     // WiFi 图标
     private ImageView wifiIcon;
-    // 蓝牙图标
-    private ImageView gpsIcon;
     // 定位图标
+    private ImageView gpsIcon;
+    // 热点图标
     private ImageView hotspotIcon;
-    // 数据图标
+    // NFC 图标
     private ImageView nfcIcon;
-    // 夜间图标
-    private ImageView rotationIcon;
     // 旋转图标
+    private ImageView rotationIcon;
+    // 声音图标
     public static ImageView getSoundIcon(ToggleSettingsActivity activity) { return activity.soundIcon; }
     private ImageView soundIcon;
 

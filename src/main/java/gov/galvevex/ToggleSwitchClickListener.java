@@ -6,8 +6,8 @@ import android.view.View;
 import zalririx.main.activity.ZalriRixActivity;
 
 /**
- * 侧边抽屉（gravity 3）开关点击监听器：
- * isDrawerOpen(3) 为真时调用 closeDrawers()，否则调用 openDrawer(3)。
+ * 侧边抽屉（Gravity.LEFT）开关点击监听器：
+ * isDrawerOpen(Gravity.LEFT) 为真时调用 closeDrawers()，否则调用 openDrawer(Gravity.LEFT)。
  */
 public class ToggleSwitchClickListener implements View.OnClickListener
 {
@@ -21,7 +21,7 @@ public class ToggleSwitchClickListener implements View.OnClickListener
     @Override
     public void onClick (View v)
     {
-        // Exactly one of the two calls runs per click, chosen by what isDrawerOpen(3) returns at click time.
+        // Exactly one of the two calls runs per click, chosen by what isDrawerOpen(Gravity.LEFT) returns at click time.
         if (ZalriRixActivity.getDrawerLayout (activity).isDrawerOpen (Gravity.LEFT))
         {
             ZalriRixActivity.getDrawerLayout (activity).closeDrawers();
