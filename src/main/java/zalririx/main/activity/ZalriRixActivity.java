@@ -280,13 +280,13 @@ public class ZalriRixActivity extends BaseActivity implements ChargeListener {
         // unregisterBatteryReceiver.
         unregisterBatteryReceiver();
         // The receiver's repeating animators would otherwise run on after the screen is gone.
-        if (pulseAnimator != null) {
+        if (pulseAnimator != null && pulseAnimator.isRunning()) {
             pulseAnimator.end();
         }
-        if (fadeAnimator != null) {
+        if (fadeAnimator != null && fadeAnimator.isRunning()) {
             fadeAnimator.end();
         }
-        if (glowAnimator != null) {
+        if (glowAnimator != null && glowAnimator.isRunning()) {
             glowAnimator.end();
         }
     }
