@@ -100,6 +100,7 @@ public class ChargeResultActivity extends BaseActivity {
     @Override
     protected void onNewIntent(Intent intent) {
         super.onNewIntent(intent);
+        setIntent(intent);
         updateTimeText();
     }
 

@@ -14,6 +14,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 import app.feedback.FeedbackActivity;
 import gov.galvevex.StringConstants3;
@@ -22,11 +23,15 @@ import gov.galvevex.StringConstants3;
 @RunWith(RobolectricTestRunner.class)
 public class ChargeResultActivityTest {
 
-    private static ChargeResultActivity start(int percent, int gain) {
+    private static Intent result(int percent, int gain) {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), ChargeResultActivity.class);
         intent.putExtra(StringConstants3.stringConstant081, percent);
         intent.putExtra(StringConstants3.stringConstant082, gain);
-        return Robolectric.buildActivity(ChargeResultActivity.class, intent).setup().get();
+        return intent;
+    }
+
+    private static ChargeResultActivity start(int percent, int gain) {
+        return Robolectric.buildActivity(ChargeResultActivity.class, result(percent, gain)).setup().get();
     }
 
     private static String text(ChargeResultActivity activity, int id) {
@@ -40,6 +45,17 @@ public class ChargeResultActivityTest {
         assertEquals("12", text(activity, R.id.f9));
         assertEquals("28", text(activity, R.id.f_));
         assertEquals(" 30 ", text(activity, R.id.hu));
+    }
+
+    @Test
+    public void aNewResultReplacesTheShownOne() {
+        ActivityController<ChargeResultActivity> controller =
+                Robolectric.buildActivity(ChargeResultActivity.class, result(50, 30)).setup();
+        controller.newIntent(result(10, 5));
+        // 10 x 14.4 + 5 - 2 = 147 minutes
+        assertEquals("2", text(controller.get(), R.id.f9));
+        assertEquals("27", text(controller.get(), R.id.f_));
+        assertEquals(" 5 ", text(controller.get(), R.id.hu));
     }
 
     @Test
