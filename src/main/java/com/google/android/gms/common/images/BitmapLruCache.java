@@ -19,6 +19,7 @@ final class BitmapLruCache extends gov.galvevex.LruCache<CacheKey, Bitmap> {
     }
 
     protected BitmapLruCache() {
-        super(0);
+        // sizeOf counts bytes, so the cache may hold bitmaps up to an eighth of the heap.
+        super((int) (Runtime.getRuntime().maxMemory() / 8));
     }
 }
